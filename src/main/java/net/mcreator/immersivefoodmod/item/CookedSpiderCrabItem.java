@@ -1,0 +1,11 @@
+package net.mcreator.immersivefoodmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedSpiderCrabItem extends Item {
+	public CookedSpiderCrabItem(Item.Properties properties) {
+		// Same 6 nutrition and 9 modifier as the other cooked seafood.
+		super(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(9f).build()));
+	}
+}

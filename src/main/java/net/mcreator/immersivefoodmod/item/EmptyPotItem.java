@@ -1,0 +1,10 @@
+package net.mcreator.immersivefoodmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class EmptyPotItem extends Item {
+	public EmptyPotItem(Item.Properties properties) {
+		// Plain item with no food value or custom behaviour.
+		super(properties);
+	}
+}

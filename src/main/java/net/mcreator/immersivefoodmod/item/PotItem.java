@@ -1,0 +1,10 @@
+package net.mcreator.immersivefoodmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PotItem extends Item {
+	public PotItem(Item.Properties properties) {
+		// Adds no behaviour; every setting comes from the properties passed in.
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.immersivefoodmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhiteEggItem extends Item {
+	public WhiteEggItem(Item.Properties properties) {
+		// Adds no behaviour; every setting comes from the properties passed in.
+		super(properties);
+	}
+}

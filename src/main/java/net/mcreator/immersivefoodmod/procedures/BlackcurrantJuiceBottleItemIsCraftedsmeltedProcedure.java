@@ -1,0 +1,16 @@
+package net.mcreator.immersivefoodmod.procedures;
+
+import net.mcreator.immersivefoodmod.network.ImmersiveFoodModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Crafting or smelting a blackcurrant juice bottle adds 20 to the shared xpJob total.
+ */
+public class BlackcurrantJuiceBottleItemIsCraftedsmeltedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 20;
+		// Marked for sync before LevelPassedProcedure reacts to the new total.
+		ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+		LevelPassedProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.immersivefoodmod.procedures;
+
+import net.mcreator.immersivefoodmod.network.ImmersiveFoodModModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HaddockWithCreamAndCurryOnPlayerStoppedUsingProcedure {
+
+	/**
+	 * Adds 190 to the shared job XP whenever use of this item stops, then lets
+	 * LevelPassedProcedure handle any level-up.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 190;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			// Marks the map variables dirty so the new total is synced.
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+		}
+		LevelPassedProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.immersivefoodmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class Left10Procedure {
+	/**
+	 * Returns true only when the block's "left" value is exactly 10. A missing tag reads 0 and a
+	 * missing block entity reads -1, and both give false. The else branch just restates the false
+	 * default.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean Left = false;
+		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) == 10) {
+			Left = true;
+		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) != 10) {
+			Left = false;
+		}
+		return Left;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity _blockEntity = world.getBlockEntity(pos);
+		if (_blockEntity != null)
+			return _blockEntity.getPersistentData().getDoubleOr(tag, 0);
+		return -1;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.immersivefoodmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class Left11Procedure {
+	/**
+	 * Returns true only when the block's "left" value is exactly 11. A missing tag reads 0 and a
+	 * missing block entity reads -1, and both give false. Only an exact double match counts.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean Left = false;
+		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) == 11) {
+			Left = true;
+		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) != 11) {
+			Left = false;
+		}
+		return Left;
+	}
+
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity _blockEntity = world.getBlockEntity(pos);
+		if (_blockEntity != null)
+			return _blockEntity.getPersistentData().getDoubleOr(tag, 0);
+		return -1;
+	}
+}

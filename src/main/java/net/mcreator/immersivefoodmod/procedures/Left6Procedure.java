@@ -1,0 +1,35 @@
+package net.mcreator.immersivefoodmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class Left6Procedure {
+	/**
+	 * True only when the block entity's persistent "left" value is exactly 6. A missing tag reads
+	 * as 0 and a missing block entity as -1, so both give false.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		boolean left = false;
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left") == 6) {
+			{
+				left = true;
+			}
+		} else if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left") != 6) {
+			{
+				left = false;
+			}
+		}
+		return left;
+	}
+
+	/**
+	 * Returns -1 when there is no block entity, which no caller compares against.
+	 */
+	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity != null)
+			return blockEntity.getPersistentData().getDoubleOr(tag, 0);
+		return -1;
+	}
+}

@@ -1,0 +1,324 @@
+package net.mcreator.immersivefoodmod.procedures;
+
+import net.mcreator.immersivefoodmod.init.ImmersiveFoodModModItems;
+import net.mcreator.immersivefoodmod.network.ImmersiveFoodModModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LevelPassedProcedure {
+	/**
+	 * Promotes the job level by one when xpJob has reached xpRest. The checks are separate ifs,
+	 * not else-ifs, so the order matters. A promotion sets xpJob to 0 and raises xpRest by 500, so
+	 * the next block's check fails while xpRest stays positive. That limits each call to at most
+	 * one level. Leftover XP above the threshold is discarded, not carried over. For example, with
+	 * xpRest 500 and xpJob 520, the level goes from 0 to 1, xpJob becomes 0 and the next level
+	 * needs 1000. Levels of 10 or more match no block, so XP keeps growing with no further reward.
+	 * levelJob is a double, so the exact == tests rely on it only ever holding whole numbers.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Level 0 to 1 drops one ruby.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 0
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+				// Marking dirty after all four fields are set sends them to clients in one sync.
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index27 = 0; index27 < (int) (1); index27++) {
+				// Drops are spawned only on the server. The counters above still change on a
+				// client-side world.
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					// A 10-tick pickup delay keeps the dropped items from being collected the
+					// instant they spawn.
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// Level 1 to 2 drops two rubies, but numRuby still rises by only one. Each level's drop
+		// count equals its level before promotion plus one.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 1
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index28 = 0; index28 < (int) (2); index28++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// Level 2 to 3 drops three rubies.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 2
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index29 = 0; index29 < (int) (3); index29++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// Level 3 to 4 drops four rubies.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 3
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index30 = 0; index30 < (int) (4); index30++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// Level 4 to 5 drops five rubies.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 4
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index31 = 0; index31 < (int) (5); index31++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// Level 5 to 6 drops six rubies.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 5
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index32 = 0; index32 < (int) (6); index32++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// Level 6 to 7 drops seven rubies.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 6
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index33 = 0; index33 < (int) (7); index33++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// Level 7 to 8 drops eight rubies.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 7
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index34 = 0; index34 < (int) (8); index34++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// Level 8 to 9 drops nine rubies.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 8
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index35 = 0; index35 < (int) (9); index35++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// The final promotion, from 9 to 10, also adds five to numDiamond and drops five diamonds
+		// alongside ten rubies. After it no further level block applies.
+		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 9
+				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
+			}
+			{
+				double _setval = 0;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
+			}
+			{
+				// Not marked dirty here; the single markSyncDirty after the diamond update covers
+				// both changes.
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
+			}
+			{
+				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numDiamond + 5;
+				ImmersiveFoodModModVariables.MapVariables.get(world).numDiamond = _setval;
+				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
+			}
+			for (int index36 = 0; index36 < (int) (10); index36++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+			// The diamonds spawn at the same spot and with the same pickup delay as the rubies.
+			for (int index37 = 0; index37 < (int) (5); index37++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.DIAMOND));
+					entityToSpawn.setPickUpDelay(10);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+	}
+}
