@@ -13,7 +13,7 @@ public class CookerUpdateTickProcedure {
 		ChickenCurryAndPineappleCraftProcedure.execute(world, x, y, z);
 		PineappleAndCoconutTropicalSmoothieCraftProcedure.execute(world, x, y, z);
 		AvocadoAndShrimpSaladCraftProcedure.execute(world, x, y, z);
-		AvocadoAndShrimpSaladCraftProcedure.execute(world, x, y, z);
+		AvocadoAndBananaSmoothieCraftProcedure.execute(world, x, y, z);
 		GojiBerryAndNutEnergyBallCraftProcedure.execute(world, x, y, z);
 		GojiBerryAntioxidantSmoothieCraftProcedure.execute(world, x, y, z);
 		BananaBreadCraftProcedure.execute(world, x, y, z);

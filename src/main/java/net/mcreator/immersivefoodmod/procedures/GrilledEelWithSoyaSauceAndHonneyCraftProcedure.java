@@ -250,7 +250,9 @@ public class GrilledEelWithSoyaSauceAndHonneyCraftProcedure {
 	 * stack when the level has no capability support or the block exposes no item handler.
 	 */
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int index) {
-		if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.Item.BLOCK, pos, null) instanceof ResourceHandler<ItemResource> itemHandler)
+		// Java 17 takes no pattern of the expression's own type, so the null check is spelled out.
+		ResourceHandler<ItemResource> itemHandler = world instanceof ILevelExtension _ext ? _ext.getCapability(Capabilities.Item.BLOCK, pos, null) : null;
+		if (itemHandler != null)
 			return ItemUtil.getStack(itemHandler, index);
 		return ItemStack.EMPTY;
 	}

@@ -6,15 +6,15 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Left10Procedure {
 	/**
-	 * Returns true only when the block's "left" value is exactly 10. A missing tag reads 0 and a
+	 * Returns true only when the block's "arrow" value is exactly 10. A missing tag reads 0 and a
 	 * missing block entity reads -1, and both give false. The else branch just restates the false
 	 * default.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean Left = false;
-		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) == 10) {
+		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) == 10) {
 			Left = true;
-		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) != 10) {
+		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) != 10) {
 			Left = false;
 		}
 		return Left;

@@ -6,14 +6,14 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Left11Procedure {
 	/**
-	 * Returns true only when the block's "left" value is exactly 11. A missing tag reads 0 and a
+	 * Returns true only when the block's "arrow" value is exactly 11. A missing tag reads 0 and a
 	 * missing block entity reads -1, and both give false. Only an exact double match counts.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean Left = false;
-		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) == 11) {
+		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) == 11) {
 			Left = true;
-		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) != 11) {
+		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) != 11) {
 			Left = false;
 		}
 		return Left;

@@ -6,14 +6,14 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Left1Procedure {
 	/**
-	 * Returns true only when the block's "left" value is exactly 1. A missing tag reads 0 and a
+	 * Returns true only when the block's "arrow" value is exactly 1. A missing tag reads 0 and a
 	 * missing block entity reads -1, and both give false. Only an exact double match counts.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean Left = false;
-		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) == 1) {
+		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) == 1) {
 			Left = true;
-		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left")) != 1) {
+		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) != 1) {
 			Left = false;
 		}
 		return Left;

@@ -6,16 +6,16 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Left5Procedure {
 	/**
-	 * True only when the block entity's persistent "left" value is exactly 5. A missing tag reads
+	 * True only when the block entity's persistent "arrow" value is exactly 5. A missing tag reads
 	 * as 0 and a missing block entity as -1, so both give false.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean left = false;
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left") == 5) {
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow") == 5) {
 			{
 				left = true;
 			}
-		} else if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "left") != 5) {
+		} else if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow") != 5) {
 			{
 				left = false;
 			}

@@ -1,0 +1,26 @@
+package net.mcreator.immersivefoodmod.procedures;
+
+import net.mcreator.immersivefoodmod.init.ImmersiveFoodModModItems;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Cooker recipe for bergamot tea.
+ * CookerRecipeProcedure checks the grid, counts the 13 steps in "arrow" and crafts; this class
+ * only gives the layout and the dish.
+ */
+public class BergamotTeaCraftProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ItemLike _air = Blocks.AIR;
+		// Slots 0-24 row by row: the ingredients in rows 0-3, a glass bottle at slot 22
+		CookerRecipeProcedure.execute(world, x, y, z, new ItemLike[] {
+				_air, Items.SUGAR, Items.HONEY_BOTTLE, Items.SUGAR, _air,
+				_air, _air, ImmersiveFoodModModItems.TORREFIED_BLACK_TEA_LEAVE_POWDER.get(), _air, _air,
+				_air, ImmersiveFoodModModItems.BERGAMOT.get(), ImmersiveFoodModModItems.BLACK_TEA.get(), ImmersiveFoodModModItems.BERGAMOT.get(), _air,
+				_air, _air, ImmersiveFoodModModItems.BERGAMOT.get(), _air, _air,
+				_air, _air, Items.GLASS_BOTTLE, _air, _air
+		}, ImmersiveFoodModModItems.BERGAMOT_TEA.get());
+	}
+}

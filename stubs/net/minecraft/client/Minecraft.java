@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's client (host): its level and player, which mirror the integrated server's.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientLevel level;
+	public LocalPlayer player;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

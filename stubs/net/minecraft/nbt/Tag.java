@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Tag (host): a value that can be saved.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag copy();
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's BlockEntity (host): data kept at a block, with NeoForge's persistent data, saved with the level.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	private final BlockState blockState;
+	protected Level level;
+	private CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		if (!type.isValid(state))
+			throw new IllegalStateException("Invalid block entity " + getClass().getSimpleName() + " for " + state.getBlock());
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = state;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public BlockPos getBlockPos() {
+		return worldPosition;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public void setChanged() {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	public final CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(new ValueOutput(tag));
+		tag.put("NeoForgeData", persistentData.copy());
+		return tag;
+	}
+
+	public final void loadWithComponents(CompoundTag tag) {
+		persistentData = tag.getCompoundOrEmpty("NeoForgeData").copy();
+		loadAdditional(new ValueInput(tag));
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's BlockState (host): one state per block, no properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		block.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.tick(this, level, pos, random);
+	}
+
+	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.useItemOn(stack, this, level, hit.getBlockPos(), player, hand, hit);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's IEventBus (host): listeners by event class, called in the order they were added.
+package net.neoforged.bus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	<T extends Event> T post(T event);
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's RegisterCapabilitiesEvent (host): ties a block entity type to a capability provider.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+	@SuppressWarnings("unchecked")
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
+		capability.providers.put(type, (blockEntity, context) -> provider.getCapability((BE) blockEntity, context));
+	}
+}
