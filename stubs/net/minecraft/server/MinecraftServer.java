@@ -15,6 +15,8 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final ServerLevel overworld;
@@ -27,6 +29,7 @@ public class MinecraftServer {
 	 */
 	public MinecraftServer(CompoundTag savedWorld) {
 		ModLoader.load();
+		ServerLifecycleHooks.handleServerAboutToStart(this);
 		this.overworld = new ServerLevel(this, savedWorld);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 		PotionBrewing.Builder brewing = new PotionBrewing.Builder();
@@ -63,6 +66,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld);
 		playerList.getPlayers().add(player);
 		Minecraft.getInstance().player = new LocalPlayer(Minecraft.getInstance().level);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.world.item.CreativeModeTab;
@@ -23,7 +24,11 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -54,9 +59,16 @@ public final class ModLoader {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		}
 		BuiltInRegistries.REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		// Client: model layers first, then the renderers that bake them, built as the client's resources load.
+		var layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		var renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(layers.getLayers(), renderers.getProviders());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 	}
 
 	public static String modId() {

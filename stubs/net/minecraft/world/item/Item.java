@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -64,6 +65,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private FoodProperties food;
 		private Item usingConvertsTo;
+		// Read by SpawnEggItem: the entity type a spawn egg makes.
+		EntityType<?> spawnEgg;
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
@@ -72,6 +75,11 @@ public class Item implements ItemLike {
 
 		public Properties usingConvertsTo(Item item) {
 			this.usingConvertsTo = item;
+			return this;
+		}
+
+		public Properties spawnEgg(EntityType<?> type) {
+			this.spawnEgg = type;
 			return this;
 		}
 

@@ -3,7 +3,13 @@ package net.mcreator.immersivefoodmod.init;
 import net.mcreator.immersivefoodmod.ImmersiveFoodModMod;
 import net.mcreator.immersivefoodmod.block.BlackcurrantBushFullBlock;
 import net.mcreator.immersivefoodmod.block.BlueberryBushFullBlock;
+import net.mcreator.immersivefoodmod.block.CookerBlock;
+import net.mcreator.immersivefoodmod.block.CookingPotFullBlock;
+import net.mcreator.immersivefoodmod.block.CrusherBlock;
+import net.mcreator.immersivefoodmod.block.FermentationMachineBlock;
 import net.mcreator.immersivefoodmod.block.LemonBushFullBlock;
+import net.mcreator.immersivefoodmod.block.PressBlock;
+import net.mcreator.immersivefoodmod.block.YogurtMakerBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -69,12 +75,12 @@ public class ImmersiveFoodModModBlocks {
 	public static final DeferredBlock<Block> COCONUT_TREE_SLAB = REGISTRY.registerBlock("coconut_tree_slab", Block::new);
 	public static final DeferredBlock<Block> COCONUT_TREE_STAIRS = REGISTRY.registerBlock("coconut_tree_stairs", Block::new);
 	public static final DeferredBlock<Block> COCONUT_TREE_WOOD = REGISTRY.registerBlock("coconut_tree_wood", Block::new);
-	public static final DeferredBlock<Block> COOKER = REGISTRY.registerBlock("cooker", Block::new);
+	public static final DeferredBlock<Block> COOKER = REGISTRY.registerBlock("cooker", CookerBlock::new);
 	public static final DeferredBlock<Block> COOKING_POT = REGISTRY.registerBlock("cooking_pot", Block::new);
-	public static final DeferredBlock<Block> COOKING_POT_FULL = REGISTRY.registerBlock("cooking_pot_full", Block::new);
+	public static final DeferredBlock<Block> COOKING_POT_FULL = REGISTRY.registerBlock("cooking_pot_full", CookingPotFullBlock::new);
 	public static final DeferredBlock<Block> CORIANDER_PLANT = REGISTRY.registerBlock("coriander_plant", Block::new);
 	public static final DeferredBlock<Block> CRANBERRY_BUSH = REGISTRY.registerBlock("cranberry_bush", Block::new);
-	public static final DeferredBlock<Block> CRUSHER = REGISTRY.registerBlock("crusher", Block::new);
+	public static final DeferredBlock<Block> CRUSHER = REGISTRY.registerBlock("crusher", CrusherBlock::new);
 	public static final DeferredBlock<Block> CUCUMBER_PLANT = REGISTRY.registerBlock("cucumber_plant", Block::new);
 	public static final DeferredBlock<Block> CUMIN_PLANT = REGISTRY.registerBlock("cumin_plant", Block::new);
 	public static final DeferredBlock<Block> DATE_PALM_BUTTON = REGISTRY.registerBlock("date_palm_button", Block::new);
@@ -88,7 +94,7 @@ public class ImmersiveFoodModModBlocks {
 	public static final DeferredBlock<Block> DATE_PALM_STAIRS = REGISTRY.registerBlock("date_palm_stairs", Block::new);
 	public static final DeferredBlock<Block> DATE_PALM_WOOD = REGISTRY.registerBlock("date_palm_wood", Block::new);
 	public static final DeferredBlock<Block> DILL_PLANT = REGISTRY.registerBlock("dill_plant", Block::new);
-	public static final DeferredBlock<Block> FERMENTATION_MACHINE = REGISTRY.registerBlock("fermentation_machine", Block::new);
+	public static final DeferredBlock<Block> FERMENTATION_MACHINE = REGISTRY.registerBlock("fermentation_machine", FermentationMachineBlock::new);
 	public static final DeferredBlock<Block> FLAX_FLOWER = REGISTRY.registerBlock("flax_flower", Block::new);
 	public static final DeferredBlock<Block> GARLIC_PLANT = REGISTRY.registerBlock("garlic_plant", Block::new);
 	public static final DeferredBlock<Block> GOJI_BATH_PLANT = REGISTRY.registerBlock("goji_bath_plant", Block::new);
@@ -134,7 +140,7 @@ public class ImmersiveFoodModModBlocks {
 	public static final DeferredBlock<Block> PARLSEY = REGISTRY.registerBlock("parlsey", Block::new);
 	public static final DeferredBlock<Block> PERIWINKLE = REGISTRY.registerBlock("periwinkle", Block::new);
 	public static final DeferredBlock<Block> PINEAPPLE_PLANT = REGISTRY.registerBlock("pineapple_plant", Block::new);
-	public static final DeferredBlock<Block> PRESS = REGISTRY.registerBlock("press", Block::new);
+	public static final DeferredBlock<Block> PRESS = REGISTRY.registerBlock("press", PressBlock::new);
 	public static final DeferredBlock<Block> RED_CHILIPEPPER_PLANT = REGISTRY.registerBlock("red_chilipepper_plant", Block::new);
 	public static final DeferredBlock<Block> RED_GRAPPE_VINE = REGISTRY.registerBlock("red_grappe_vine", Block::new);
 	public static final DeferredBlock<Block> RED_ONION_PLANT = REGISTRY.registerBlock("red_onion_plant", Block::new);
@@ -167,5 +173,5 @@ public class ImmersiveFoodModModBlocks {
 	public static final DeferredBlock<Block> WALNUT_STAIRS = REGISTRY.registerBlock("walnut_stairs", Block::new);
 	public static final DeferredBlock<Block> WALNUT_WOOD = REGISTRY.registerBlock("walnut_wood", Block::new);
 	public static final DeferredBlock<Block> WHITE_GRAPPE_VINE = REGISTRY.registerBlock("white_grappe_vine", Block::new);
-	public static final DeferredBlock<Block> YOGURT_MAKER = REGISTRY.registerBlock("yogurt_maker", Block::new);
+	public static final DeferredBlock<Block> YOGURT_MAKER = REGISTRY.registerBlock("yogurt_maker", YogurtMakerBlock::new);
 }

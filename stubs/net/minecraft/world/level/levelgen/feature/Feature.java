@@ -1,5 +1,13 @@
-// Stand-in for Minecraft's Feature (host): a kind of world feature; world generation itself is not rebuilt.
+// Stand-in for Minecraft's Feature (host): a kind of world feature, configured from data read with its codec; world generation itself is not rebuilt.
 package net.minecraft.world.level.levelgen.feature;
 
-public abstract class Feature<FC> {
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	private final Codec<FC> configuredCodec;
+
+	public Feature(Codec<FC> codec) {
+		this.configuredCodec = codec;
+	}
 }

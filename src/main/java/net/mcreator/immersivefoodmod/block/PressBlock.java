@@ -1,0 +1,42 @@
+package net.mcreator.immersivefoodmod.block;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.immersivefoodmod.block.entity.PressBlockEntity;
+import net.mcreator.immersivefoodmod.world.inventory.PressGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class PressBlock extends Block implements EntityBlock {
+	public PressBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new PressBlockEntity(pos, state);
+	}
+
+	/**
+	 * The menu opens on the server; the position goes with it as extra data, so the client's menu
+	 * reaches the same block entity.
+	 */
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, _player) -> new PressGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Press")), pos);
+		return InteractionResult.SUCCESS;
+	}
+}

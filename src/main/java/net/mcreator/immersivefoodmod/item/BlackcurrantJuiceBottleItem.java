@@ -1,0 +1,20 @@
+package net.mcreator.immersivefoodmod.item;
+
+import net.mcreator.immersivefoodmod.procedures.BlackcurrantJuiceBottleItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class BlackcurrantJuiceBottleItem extends Item {
+	public BlackcurrantJuiceBottleItem(Item.Properties properties) {
+		// An ingredient: no food value.
+		super(properties);
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Player entity) {
+		super.onCraftedBy(itemstack, entity);
+		// Making the ingredient counts towards the job, at the crafter's position.
+		BlackcurrantJuiceBottleItemIsCraftedsmeltedProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.immersivefoodmod.item;
+
+import net.mcreator.immersivefoodmod.procedures.IceCubeItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class IceCubeItem extends Item {
+	public IceCubeItem(Item.Properties properties) {
+		// An ingredient: no food value.
+		super(properties);
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Player entity) {
+		super.onCraftedBy(itemstack, entity);
+		// Making the ingredient counts towards the job, at the crafter's position.
+		IceCubeItemIsCraftedsmeltedProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.immersivefoodmod.world.features;
+
+import net.minecraft.world.level.levelgen.feature.TreeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class WalnutTreeFeature extends TreeFeature {
+	public WalnutTreeFeature() {
+		// Trunk, leaves and size come from the configured feature's data, read with this codec.
+		super(TreeConfiguration.CODEC);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Mojang's RenderPipeline (host): names how something is drawn; the stand-in draws nothing.
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {
+	private final String name;
+
+	public RenderPipeline(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
