@@ -18,13 +18,11 @@ import net.minecraft.world.level.Level;
  */
 public class CookingPotFullGUIMenu extends AbstractContainerMenu {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private final Container internal;
 
 	public CookingPotFullGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ImmersiveFoodModModMenus.COOKING_POT_FULL_GUI.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();

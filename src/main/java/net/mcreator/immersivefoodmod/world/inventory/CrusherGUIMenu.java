@@ -18,13 +18,11 @@ import net.minecraft.world.level.Level;
  */
 public class CrusherGUIMenu extends AbstractContainerMenu {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private final Container internal;
 
 	public CrusherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ImmersiveFoodModModMenus.CRUSHER_GUI.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
