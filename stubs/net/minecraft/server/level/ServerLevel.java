@@ -51,10 +51,6 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public Iterable<Entity> getAllEntities() {
 		return List.copyOf(entities);
 	}

@@ -12,7 +12,8 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
+	// Entities do not turn in the stand-in, so they all face where a yaw of 0 faces.
+	private final float yRot = 0;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -47,10 +48,6 @@ public abstract class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public Direction getDirection() {

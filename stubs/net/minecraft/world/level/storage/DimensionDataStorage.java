@@ -25,8 +25,10 @@ public class DimensionDataStorage {
 
 	public CompoundTag save() {
 		CompoundTag tag = saved.copy();
+		// Only what changed is written again; the rest keeps what was loaded.
 		cache.forEach((id, data) -> {
-			tag.put(id, encode(types.get(id), data));
+			if (data.isDirty())
+				tag.put(id, encode(types.get(id), data));
 			data.setDirty(false);
 		});
 		return tag;
