@@ -1,17 +1,13 @@
 package net.mcreator.immersivefoodmod.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.immersivefoodmod.block.entity.CookingPotFullBlockEntity;
 import net.mcreator.immersivefoodmod.procedures.CookingPotFullOnTickUpdateProcedure;
-import net.mcreator.immersivefoodmod.world.inventory.CookingPotFullGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -55,8 +51,8 @@ public class CookingPotFullBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, _player) -> new CookingPotFullGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Cooking Pot")), pos);
+		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+			player.openMenu(menuProvider, pos);
 		return InteractionResult.SUCCESS;
 	}
 }

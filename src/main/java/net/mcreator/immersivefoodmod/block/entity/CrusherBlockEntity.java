@@ -1,15 +1,20 @@
 package net.mcreator.immersivefoodmod.block.entity;
 
+import io.netty.buffer.Unpooled;
 import java.util.stream.IntStream;
 import net.mcreator.immersivefoodmod.init.ImmersiveFoodModModBlockEntities;
+import net.mcreator.immersivefoodmod.world.inventory.CrusherGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -18,7 +23,7 @@ import net.minecraft.world.level.storage.ValueOutput;
  * The crusher's inventory: slot 0 is the input and slot 1 the output. The machine holds its items
  * and does no processing; hoppers reach both slots through the item capability.
  */
-public class CrusherBlockEntity extends BlockEntity implements WorldlyContainer {
+public class CrusherBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(2, ItemStack.EMPTY);
 
 	public CrusherBlockEntity(BlockPos position, BlockState state) {
@@ -44,45 +49,18 @@ public class CrusherBlockEntity extends BlockEntity implements WorldlyContainer 
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return stacks.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	/**
-	 * The stored stack itself, not a copy, so a change to it stays in the slot.
-	 */
-	@Override
-	public ItemStack getItem(int slot) {
-		return stacks.get(slot);
+	public Component getDefaultName() {
+		return Component.literal("Crusher");
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = ContainerHelper.removeItem(stacks, slot, amount);
-		if (!stack.isEmpty())
-			this.setChanged();
-		return stack;
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new CrusherGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(stacks, slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		this.setChanged();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return this.level != null && this.level.getBlockEntity(this.worldPosition) == this;
-	}
-
-	@Override
-	public void clearContent() {
-		stacks.clear();
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
 	}
 
 	/**

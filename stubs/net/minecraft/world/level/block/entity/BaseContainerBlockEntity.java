@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's BaseContainerBlockEntity (host): a block entity whose container is its own list of stacks, and which gives its menu.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract Component getDefaultName();
+
+	protected abstract NonNullList<ItemStack> getItems();
+
+	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
+
+	@Override
+	public Component getDisplayName() {
+		return getDefaultName();
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
+		return createMenu(containerId, inventory);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return getItems().stream().allMatch(ItemStack::isEmpty);
+	}
+
+	/**
+	 * The stored stack itself, not a copy, so a change to it stays in the slot.
+	 */
+	@Override
+	public ItemStack getItem(int slot) {
+		return getItems().get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = ContainerHelper.removeItem(getItems(), slot, amount);
+		if (!stack.isEmpty())
+			setChanged();
+		return stack;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return ContainerHelper.takeItem(getItems(), slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		getItems().set(slot, stack);
+		setChanged();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return level != null && level.getBlockEntity(worldPosition) == this;
+	}
+
+	@Override
+	public void clearContent() {
+		getItems().clear();
+	}
+}
