@@ -83,9 +83,9 @@ public final class CookerRecipeProcedure {
 
 	/**
 	 * Returns ItemStack.EMPTY when the level has no capability lookup or the block exposes no item
-	 * handler; every slot then reads as air.
+	 * handler; every slot then reads as air. The cooking pot reads its slots the same way.
 	 */
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
+	static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
 		if (world instanceof ILevelExtension ext) {
 			ResourceHandler<ItemResource> itemHandler = ext.getCapability(Capabilities.Item.BLOCK, pos, null);
 			if (itemHandler != null)

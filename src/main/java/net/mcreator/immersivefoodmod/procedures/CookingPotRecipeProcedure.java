@@ -6,11 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.extensions.ILevelExtension;
-import net.neoforged.neoforge.transfer.ResourceHandler;
-import net.neoforged.neoforge.transfer.item.ItemResource;
-import net.neoforged.neoforge.transfer.item.ItemUtil;
 
 /**
  * Shared body of the full cooking pot's cook procedures, in the cooker recipes' way: while slot 0
@@ -25,10 +20,10 @@ public final class CookingPotRecipeProcedure {
 		BlockPos _bp = BlockPos.containing(x, y, z);
 		// Slot 1 is the output: below 64, and either empty or already holding this product, so a
 		// cooked item never replaces a different one
-		ItemStack _out = itemFromBlockInventory(world, _bp, 1);
+		ItemStack _out = CookerRecipeProcedure.itemFromBlockInventory(world, _bp, 1);
 		if (!(_out.getCount() < 64 && (_out.isEmpty() || _out.getItem() == product.asItem())))
 			return;
-		if (itemFromBlockInventory(world, _bp, 0).getItem() != input.asItem())
+		if (CookerRecipeProcedure.itemFromBlockInventory(world, _bp, 0).getItem() != input.asItem())
 			return;
 		// Progress is kept on the server only; with no block entity nothing is counted or cooked
 		BlockEntity _blockEntity = world.getBlockEntity(_bp);
@@ -43,18 +38,5 @@ public final class CookingPotRecipeProcedure {
 			_setstack.setCount(_out.getCount() + 1);
 			_container.setItem(1, _setstack);
 		}
-	}
-
-	/**
-	 * Returns ItemStack.EMPTY when the level has no capability lookup or the block exposes no item
-	 * handler; every slot then reads as air.
-	 */
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
-		if (world instanceof ILevelExtension ext) {
-			ResourceHandler<ItemResource> itemHandler = ext.getCapability(Capabilities.Item.BLOCK, pos, null);
-			if (itemHandler != null)
-				return ItemUtil.getStack(itemHandler, slot);
-		}
-		return ItemStack.EMPTY;
 	}
 }
