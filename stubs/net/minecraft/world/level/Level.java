@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -11,7 +12,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
-public abstract class Level implements LevelAccessor, ILevelExtension {
+// The stand-in's registries are global, so a level is its own registry lookup.
+public abstract class Level implements LevelAccessor, ILevelExtension, HolderLookup.Provider {
 	protected final Map<BlockPos, BlockState> blocks;
 	protected final Map<BlockPos, BlockEntity> blockEntities;
 	protected final List<Entity> entities;

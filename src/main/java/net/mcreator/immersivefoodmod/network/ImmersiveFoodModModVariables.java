@@ -72,11 +72,12 @@ public class ImmersiveFoodModModVariables {
 		}
 
 		/**
-		 * Saves the values with the world and sends them to every player's client copy.
+		 * Saves the values with the world and sends them to every player's client copy. Only the
+		 * server's instance sends: the client's copy changes through the message alone.
 		 */
 		public void markSyncDirty() {
 			this.setDirty();
-			if (ServerLifecycleHooks.getCurrentServer() != null)
+			if (this != clientSide && ServerLifecycleHooks.getCurrentServer() != null)
 				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(save(new CompoundTag())));
 		}
 

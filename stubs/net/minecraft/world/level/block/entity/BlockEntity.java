@@ -2,7 +2,10 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
@@ -54,6 +57,26 @@ public abstract class BlockEntity {
 	}
 
 	protected void loadAdditional(ValueInput input) {
+	}
+
+	/**
+	 * What goes to the client with a block update; none unless the block entity gives one.
+	 */
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return null;
+	}
+
+	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+		return new CompoundTag();
+	}
+
+	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = saveWithoutMetadata();
+		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
+		tag.putInt("x", worldPosition.getX());
+		tag.putInt("y", worldPosition.getY());
+		tag.putInt("z", worldPosition.getZ());
+		return tag;
 	}
 
 	public final CompoundTag saveWithoutMetadata() {

@@ -6,9 +6,12 @@ import net.mcreator.immersivefoodmod.init.ImmersiveFoodModModBlockEntities;
 import net.mcreator.immersivefoodmod.world.inventory.CookerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -44,6 +47,17 @@ public class CookerBlockEntity extends BaseContainerBlockEntity implements World
 		ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
+	// The recipe progress ("arrow") travels with the block update, so the client's screen can draw it.
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
+	}
+
 	@Override
 	public int getContainerSize() {
 		return stacks.size();
@@ -62,6 +76,11 @@ public class CookerBlockEntity extends BaseContainerBlockEntity implements World
 	@Override
 	protected NonNullList<ItemStack> getItems() {
 		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
 	}
 
 	/**

@@ -64,6 +64,11 @@ public class CookingPotFullBlockEntity extends BaseContainerBlockEntity implemen
 		return this.stacks;
 	}
 
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	/**
 	 * Only the cook procedures fill the output slot: neither hoppers nor players may put items in it.
 	 */

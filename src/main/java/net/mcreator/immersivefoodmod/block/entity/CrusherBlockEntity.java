@@ -63,6 +63,11 @@ public class CrusherBlockEntity extends BaseContainerBlockEntity implements Worl
 		return this.stacks;
 	}
 
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	/**
 	 * The output slot takes nothing from hoppers or players.
 	 */

@@ -63,6 +63,11 @@ public class FermentationMachineBlockEntity extends BaseContainerBlockEntity imp
 		return this.stacks;
 	}
 
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	/**
 	 * The output slot takes nothing from hoppers or players.
 	 */

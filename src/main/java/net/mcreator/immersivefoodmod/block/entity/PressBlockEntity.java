@@ -63,6 +63,11 @@ public class PressBlockEntity extends BaseContainerBlockEntity implements Worldl
 		return this.stacks;
 	}
 
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	/**
 	 * The output slot takes nothing from hoppers or players.
 	 */

@@ -63,6 +63,11 @@ public class YogurtMakerBlockEntity extends BaseContainerBlockEntity implements 
 		return this.stacks;
 	}
 
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
 	/**
 	 * The output slot takes nothing from hoppers or players.
 	 */
