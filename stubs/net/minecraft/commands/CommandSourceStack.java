@@ -14,10 +14,6 @@ public class CommandSourceStack {
 		this.entity = entity;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}

@@ -35,9 +35,4 @@ public class NonNullList<E> extends AbstractList<E> {
 	public int size() {
 		return values.length;
 	}
-
-	@Override
-	public void clear() {
-		Arrays.fill(values, defaultValue);
-	}
 }

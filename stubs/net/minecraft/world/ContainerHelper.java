@@ -9,14 +9,6 @@ import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public class ContainerHelper {
-	public static ItemStack removeItem(NonNullList<ItemStack> stacks, int slot, int amount) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
-	}
-
-	public static ItemStack takeItem(NonNullList<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
-	}
-
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> stacks) {
 		ValueOutput items = output.child("Items");
 		for (int slot = 0; slot < stacks.size(); slot++) {

@@ -3,8 +3,6 @@ package net.minecraft.world;
 
 public final class InteractionResult {
 	public static final InteractionResult SUCCESS = new InteractionResult(true);
-	public static final InteractionResult CONSUME = new InteractionResult(true);
-	public static final InteractionResult FAIL = new InteractionResult(false);
 	public static final InteractionResult PASS = new InteractionResult(false);
 	// A block answers this to let the empty-hand use run instead.
 	public static final InteractionResult TRY_WITH_EMPTY_HAND = new InteractionResult(false);

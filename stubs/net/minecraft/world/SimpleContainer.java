@@ -18,23 +18,8 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return ContainerHelper.removeItem(items, slot, amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(items, slot);
 	}
 
 	@Override
@@ -49,10 +34,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
 	}
 }

@@ -63,7 +63,7 @@ public final class ModLoader {
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		// Client: model layers first, then the renderers that bake them, built as the client's resources load.
 		var layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		var renderers = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());

@@ -2,14 +2,4 @@
 package com.mojang.blaze3d.pipeline;
 
 public class RenderPipeline {
-	private final String name;
-
-	public RenderPipeline(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -6,7 +6,6 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
@@ -20,20 +19,10 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack((ServerLevel) level(), this);
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (host): a title, an icon and entries built by the tab, then by the mod bus event.
+// Stand-in for Minecraft's CreativeModeTab (host): a title and entries built by the tab, then by the mod bus event.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,16 +13,12 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<Identifier> tabsBefore;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -31,14 +27,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<Identifier> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	public List<ItemStack> getDisplayItems() {
@@ -58,7 +46,7 @@ public class CreativeModeTab {
 		displayItems = List.copyOf(entries);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface
@@ -77,10 +65,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private List<Identifier> tabsBefore = List.of();
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -88,7 +74,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -102,7 +87,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(Identifier... tabsBefore) {
-			this.tabsBefore = List.of(tabsBefore);
 			return this;
 		}
 

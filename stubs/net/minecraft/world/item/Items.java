@@ -14,7 +14,6 @@ public class Items {
 	public static final Item HONEY_BOTTLE = register("honey_bottle", Item::new);
 	public static final Item COOKED_CHICKEN = register("cooked_chicken", Item::new);
 	public static final Item GLASS_BOTTLE = register("glass_bottle", Item::new);
-	public static final Item MILK_BUCKET = register("milk_bucket", Item::new);
 	public static final Item BLAZE_ROD = register("blaze_rod", Item::new);
 	public static final Item DIAMOND = register("diamond", Item::new);
 

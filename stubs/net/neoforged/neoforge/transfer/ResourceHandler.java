@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ResourceHandler (host): indexed resources that can be inserted and extracted.
+// Stand-in for NeoForge's ResourceHandler (host): indexed resources that can be inserted.
 package net.neoforged.neoforge.transfer;
 
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
@@ -11,6 +11,4 @@ public interface ResourceHandler<T> {
 	int getAmountAsInt(int index);
 
 	int insert(int index, T resource, int amount, TransactionContext transaction);
-
-	int extract(int index, T resource, int amount, TransactionContext transaction);
 }

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
@@ -18,7 +17,6 @@ public abstract class Screen {
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -25,6 +24,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void setPickUpDelay(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 }

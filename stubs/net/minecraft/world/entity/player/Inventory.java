@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -57,23 +56,8 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return ContainerHelper.removeItem(items, slot, amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(items, slot);
 	}
 
 	@Override
@@ -88,10 +72,5 @@ public class Inventory implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return player == this.player;
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
 	}
 }

@@ -16,10 +16,6 @@ public class ValueInput {
 		return tag.getIntOr(key, fallback);
 	}
 
-	public double getDoubleOr(String key, double fallback) {
-		return tag.getDoubleOr(key, fallback);
-	}
-
 	public String getStringOr(String key, String fallback) {
 		return tag.getStringOr(key, fallback);
 	}

@@ -14,10 +14,6 @@ public class ValueOutput {
 		tag.putInt(key, value);
 	}
 
-	public void putDouble(String key, double value) {
-		tag.putDouble(key, value);
-	}
-
 	public void putString(String key, String value) {
 		tag.putString(key, value);
 	}

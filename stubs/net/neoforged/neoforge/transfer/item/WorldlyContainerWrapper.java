@@ -50,16 +50,4 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 		container.setChanged();
 		return inserted;
 	}
-
-	@Override
-	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) {
-		int slot = slots[index];
-		ItemStack current = container.getItem(slot);
-		if (current.isEmpty() || current.getItem() != resource.item() || side != null && !container.canTakeItemThroughFace(slot, current, side))
-			return 0;
-		int extracted = Math.min(amount, current.getCount());
-		container.removeItem(slot, extracted);
-		container.setChanged();
-		return extracted;
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -36,30 +35,12 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return createMenu(containerId, inventory);
 	}
 
-	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
 	/**
 	 * The stored stack itself, not a copy, so a change to it stays in the slot.
 	 */
 	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = ContainerHelper.removeItem(getItems(), slot, amount);
-		if (!stack.isEmpty())
-			setChanged();
-		return stack;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(getItems(), slot);
 	}
 
 	@Override
@@ -71,10 +52,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public boolean stillValid(Player player) {
 		return level != null && level.getBlockEntity(worldPosition) == this;
-	}
-
-	@Override
-	public void clearContent() {
-		getItems().clear();
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.ValueOutput;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
 	protected Level level;
 	private CompoundTag persistentData = new CompoundTag();
 
@@ -23,19 +22,10 @@ public abstract class BlockEntity {
 			throw new IllegalStateException("Invalid block entity " + getClass().getSimpleName() + " for " + state.getBlock());
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	public Level getLevel() {
