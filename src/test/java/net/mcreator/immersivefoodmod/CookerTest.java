@@ -27,11 +27,13 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.transfer.item.ItemResource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 class CookerTest {
 	static final String BANANA_BREAD = "VANILLA_FLAVOR_BOTTLE BAKING_SODA CINNAMON_POWDER BAKING_SODA VANILLA_FLAVOR_BOTTLE FLOOR SUGAR SALT_POWDER SUGAR FLOOR - EGG EGG EGG - - BANANA BANANA BANANA - - - BOWL - -";
 	static final String SHRIMP_SALAD = "SALT_POWDER CORIANDER_LEAVES LEMON CORIANDER_LEAVES BLACK_PEPPER_SEED OLIVE_OIL RED_ONION SALAD RED_ONION OLIVE_OIL - CHERRY_TOMATO SHRIMP CHERRY_TOMATO - - AVOCADO SHRIMP AVOCADO - - - BOWL - -";
+	static final String AVOCADO_SMOOTHIE = "- ICE_CUBE HONEY_BOTTLE ICE_CUBE - - YOGURT CHIA_SEED YOGURT - - BANANA AVOCADO BANANA - - AVOCADO BANANA AVOCADO - - - GLASS_BOTTLE - -";
 	private MinecraftServer server = new MinecraftServer(new CompoundTag());
 	private ServerLevel level = server.overworld();
 	private final BlockPos pos = new BlockPos(0, 64, 0);
@@ -111,14 +113,15 @@ class CookerTest {
 		assertEquals(dishes, cooker.getItem(25).getCount());
 	}
 
-	@Test
-	void theNewAvocadoAndShrimpSaladTakesThirteenStepsNotSeven() {
-		Container cooker = cookerWith(SHRIMP_SALAD);
+	@ParameterizedTest
+	@CsvSource({SHRIMP_SALAD + ",AVOCADO_AND_SHRIMP_SALAD", AVOCADO_SMOOTHIE + ",AVOCADO_AND_BANANA_SMOOTHIE"})
+	void bothAvocadoRecipesCookOnceAStepInThirteenSteps(String layout, String dish) {
+		Container cooker = cookerWith(layout);
 		steps(12);
 		assertEquals(12, arrow());
 		assertTrue(cooker.getItem(25).isEmpty());
 		steps(1);
-		assertEquals(ImmersiveFoodModModItems.AVOCADO_AND_SHRIMP_SALAD.get(), cooker.getItem(25).getItem());
+		assertEquals(item(dish), cooker.getItem(25).getItem());
 		assertEquals(1, cooker.getItem(12).getCount());
 	}
 
