@@ -7,14 +7,6 @@ import net.mcreator.immersivefoodmod.client.gui.FermentationMachineGUIScreen;
 import net.mcreator.immersivefoodmod.client.gui.JobGUIScreen;
 import net.mcreator.immersivefoodmod.client.gui.PressGUIScreen;
 import net.mcreator.immersivefoodmod.client.gui.YogurtMakerGUIScreen;
-import net.mcreator.immersivefoodmod.world.inventory.CookerGUIMenu;
-import net.mcreator.immersivefoodmod.world.inventory.CookingPotFullGUIMenu;
-import net.mcreator.immersivefoodmod.world.inventory.CrusherGUIMenu;
-import net.mcreator.immersivefoodmod.world.inventory.FermentationMachineGUIMenu;
-import net.mcreator.immersivefoodmod.world.inventory.JobGUIMenu;
-import net.mcreator.immersivefoodmod.world.inventory.PressGUIMenu;
-import net.mcreator.immersivefoodmod.world.inventory.YogurtMakerGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -44,15 +36,12 @@ public class ImmersiveFoodModModScreens {
 	 */
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The raw MenuType cast and the menu cast rely on each registry entry producing the
-		// matching menu class; pairing a type with the wrong screen fails with ClassCastException
-		// when opened.
-		event.register((MenuType) ImmersiveFoodModModMenus.COOKER_GUI.get(), (menu, inventory, title) -> new CookerGUIScreen((CookerGUIMenu) menu, inventory, title));
-		event.register((MenuType) ImmersiveFoodModModMenus.CRUSHER_GUI.get(), (menu, inventory, title) -> new CrusherGUIScreen((CrusherGUIMenu) menu, inventory, title));
-		event.register((MenuType) ImmersiveFoodModModMenus.PRESS_GUI.get(), (menu, inventory, title) -> new PressGUIScreen((PressGUIMenu) menu, inventory, title));
-		event.register((MenuType) ImmersiveFoodModModMenus.YOGURT_MAKER_GUI.get(), (menu, inventory, title) -> new YogurtMakerGUIScreen((YogurtMakerGUIMenu) menu, inventory, title));
-		event.register((MenuType) ImmersiveFoodModModMenus.FERMENTATION_MACHINE_GUI.get(), (menu, inventory, title) -> new FermentationMachineGUIScreen((FermentationMachineGUIMenu) menu, inventory, title));
-		event.register((MenuType) ImmersiveFoodModModMenus.JOB_GUI.get(), (menu, inventory, title) -> new JobGUIScreen((JobGUIMenu) menu, inventory, title));
-		event.register((MenuType) ImmersiveFoodModModMenus.COOKING_POT_FULL_GUI.get(), (menu, inventory, title) -> new CookingPotFullGUIScreen((CookingPotFullGUIMenu) menu, inventory, title));
+		event.register(ImmersiveFoodModModMenus.COOKER_GUI.get(), (menu, inventory, title) -> new CookerGUIScreen(menu, inventory, title));
+		event.register(ImmersiveFoodModModMenus.CRUSHER_GUI.get(), (menu, inventory, title) -> new CrusherGUIScreen(menu, inventory, title));
+		event.register(ImmersiveFoodModModMenus.PRESS_GUI.get(), (menu, inventory, title) -> new PressGUIScreen(menu, inventory, title));
+		event.register(ImmersiveFoodModModMenus.YOGURT_MAKER_GUI.get(), (menu, inventory, title) -> new YogurtMakerGUIScreen(menu, inventory, title));
+		event.register(ImmersiveFoodModModMenus.FERMENTATION_MACHINE_GUI.get(), (menu, inventory, title) -> new FermentationMachineGUIScreen(menu, inventory, title));
+		event.register(ImmersiveFoodModModMenus.JOB_GUI.get(), (menu, inventory, title) -> new JobGUIScreen(menu, inventory, title));
+		event.register(ImmersiveFoodModModMenus.COOKING_POT_FULL_GUI.get(), (menu, inventory, title) -> new CookingPotFullGUIScreen(menu, inventory, title));
 	}
 }

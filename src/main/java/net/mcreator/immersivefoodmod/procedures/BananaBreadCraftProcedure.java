@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -233,7 +232,7 @@ public class BananaBreadCraftProcedure {
 					if (_ent instanceof Container _container) {
 						// A new stack replaces slot 25 rather than growing the old one. The guard
 						// only lets this run when the slot held bread or was empty.
-						ItemStack _setstack = new ItemStack((ItemLike) ImmersiveFoodModModItems.BANANA_BREAD.get()).copy();
+						ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.BANANA_BREAD.get()).copy();
 						// The guard capped the old count at 63, so the result is at most 64. For
 						// example, an empty slot gives 1 and 63 breads give 64.
 						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() + 1);

@@ -31,77 +31,77 @@ public class BergamotCreamTartletCraftProcedure {
 		// The output slot must hold fewer than 64 items and must be either empty or already
 		// holding tartlets. Any other item in slot 25 blocks crafting, so a finished tartlet never
 		// replaces a different item.
-		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 25).getCount() < 64)
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 0).copy().getItem() == Blocks.AIR.asItem())
-						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 1).copy().getItem() == Items.EGG)
-								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 2).copy().getItem() == Items.EGG)
-										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 3).copy().getItem() == Items.EGG)
-												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 4).copy().getItem() == Blocks.AIR.asItem())
-														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy().getItem() == ImmersiveFoodModModItems.BUTTER.get())
-																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy().getItem() == Items.SUGAR)
-																		&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy().getItem() == Items.SUGAR)
-																				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 8).copy().getItem() == Items.SUGAR)
-																						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 9).copy().getItem() == ImmersiveFoodModModItems.FLOOR.get())
-																								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 10).copy()
+		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64)
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.AIR.asItem())
+						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.EGG)
+								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.EGG)
+										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.EGG)
+												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.AIR.asItem())
+														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ImmersiveFoodModModItems.BUTTER.get())
+																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == Items.SUGAR)
+																		&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Items.SUGAR)
+																				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == Items.SUGAR)
+																						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == ImmersiveFoodModModItems.FLOOR.get())
+																								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy()
 																										.getItem() == ImmersiveFoodModModItems.BUTTER.get())
-																										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 11).copy()
+																										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy()
 																												.getItem() == ImmersiveFoodModModItems.BERGAMOT.get())
-																												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 12).copy()
+																												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy()
 																														.getItem() == ImmersiveFoodModModItems.BERGAMOT.get())
-																														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 13).copy()
+																														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy()
 																																.getItem() == ImmersiveFoodModModItems.BERGAMOT
 																																		.get())
-																																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 14).copy()
+																																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy()
 																																		.getItem() == ImmersiveFoodModModItems.FLOOR
 																																				.get())
-																																		&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 15)
+																																		&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15)
 																																				.copy()
 																																				.getItem() == ImmersiveFoodModModItems.FLOOR
 																																						.get())
-																																				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 16)
+																																				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16)
 																																						.copy()
 																																						.getItem() == ImmersiveFoodModModItems.BUTTER
 																																								.get())
-																																						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 17)
+																																						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17)
 																																								.copy()
 																																								.getItem() == Items.EGG)
-																																								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 18)
+																																								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18)
 																																										.copy()
 																																										.getItem() == Items.SUGAR)
-																																										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 19)
+																																										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19)
 																																												.copy()
 																																												.getItem() == ImmersiveFoodModModItems.FLOOR
 																																														.get())
 																																												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z),
-																																														(int) 20).copy()
+																																														20).copy()
 																																														.getItem() == Blocks.AIR.asItem())
 																																														&& ((itemFromBlockInventory(world,
-																																																BlockPos.containing(x, y, z), (int) 21).copy()
+																																																BlockPos.containing(x, y, z), 21).copy()
 																																																.getItem() == Blocks.AIR.asItem())
 																																																&& ((itemFromBlockInventory(world,
-																																																		BlockPos.containing(x, y, z), (int) 22).copy()
+																																																		BlockPos.containing(x, y, z), 22).copy()
 																																																		.getItem() == Items.BOWL)
 																																																		&& ((itemFromBlockInventory(world,
-																																																				BlockPos.containing(x, y, z), (int) 23)
+																																																				BlockPos.containing(x, y, z), 23)
 																																																				.copy()
 																																																				.getItem() == Blocks.AIR.asItem())
 																																																				&& ((itemFromBlockInventory(world,
-																																																						BlockPos.containing(x, y, z), (int) 24)
+																																																						BlockPos.containing(x, y, z), 24)
 																																																						.copy()
 																																																						.getItem() == Blocks.AIR.asItem())
 																																																						&& (((itemFromBlockInventory(world,
 																																																								BlockPos.containing(x, y, z),
-																																																								(int) 25)
+																																																								25)
 																																																								.getCount() <= 63)
 																																																								&& itemFromBlockInventory(world,
 																																																										BlockPos.containing(x, y, z),
-																																																										(int) 25)
+																																																										25)
 																																																										.copy()
 																																																										.getItem() == ImmersiveFoodModModItems.BERGAMOT_CREAM_TARTLET
 																																																												.get())
 																																																								|| itemFromBlockInventory(world,
 																																																										BlockPos.containing(x, y, z),
-																																																										(int) 25)
+																																																										25)
 																																																										.copy()
 																																																										.getItem() == Blocks.AIR
 																																																												.asItem()))))))))))))))))))))))))))) {
@@ -326,7 +326,7 @@ public class BergamotCreamTartletCraftProcedure {
 							// Slot 25 is read through the item capability here, while the write
 							// below goes through Container. Both must refer to the same slot
 							// numbering for the count to carry over.
-							_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 25).getCount() + 1));
+							_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() + 1);
 							_container.setItem(25, _setstack);
 						}
 					}

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -30,19 +29,19 @@ public class GrilledEelWithSoyaSauceAndHonneyCraftProcedure {
 		// reports. Slot 25 must be empty or hold fewer than 64 of the result, so adding one never
 		// passes a full stack. If the block has no item handler, every lookup returns an empty
 		// stack and the pattern cannot match.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (25)).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (0)).copy().getItem() == ImmersiveFoodModModItems.SALT_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (1)).copy()
-				.getItem() == ImmersiveFoodModModItems.TORREFIED_SESAM_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (2)).copy().getItem() == ImmersiveFoodModModItems.GARLIC.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (3)).copy()
-				.getItem() == ImmersiveFoodModModItems.TORREFIED_SESAM_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (4)).copy().getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (5)).copy()
-				.getItem() == ImmersiveFoodModModItems.SPRING_ONION.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (6)).copy().getItem() == ImmersiveFoodModModItems.SESAM_OIL_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (7))
-				.copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (8)).copy().getItem() == ImmersiveFoodModModItems.RICE_VINEGAR_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (9))
-				.copy().getItem() == ImmersiveFoodModModItems.SPRING_ONION.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (10)).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (11)).copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE
-				.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (12)).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (13)).copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE
-				.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (14)).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (15)).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (16))
-						.copy().getItem() == Items.HONEY_BOTTLE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (17)).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (18)).copy().getItem() == Items.HONEY_BOTTLE
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (19)).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (20)).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (21))
-						.copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (22)).copy().getItem() == Items.BOWL && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (23)).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (24)).copy().getItem() == Blocks.AIR.asItem() && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (25)).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (25)).copy().getItem() == ImmersiveFoodModModItems.GRILLED_EEL_WITH_SOYA_SAUCE_AND_HONEY.get() || itemFromBlockInventory(world, BlockPos.containing(x, y, z), (25)).copy().getItem() == Blocks.AIR.asItem())) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == ImmersiveFoodModModItems.SALT_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy()
+				.getItem() == ImmersiveFoodModModItems.TORREFIED_SESAM_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ImmersiveFoodModModItems.GARLIC.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy()
+				.getItem() == ImmersiveFoodModModItems.TORREFIED_SESAM_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()
+				.getItem() == ImmersiveFoodModModItems.SPRING_ONION.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ImmersiveFoodModModItems.SESAM_OIL_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7)
+				.copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == ImmersiveFoodModModItems.RICE_VINEGAR_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9)
+				.copy().getItem() == ImmersiveFoodModModItems.SPRING_ONION.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE
+				.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE
+				.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16)
+						.copy().getItem() == Items.HONEY_BOTTLE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() == Items.HONEY_BOTTLE
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21)
+						.copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22).copy().getItem() == Items.BOWL && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23).copy().getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24).copy().getItem() == Blocks.AIR.asItem() && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == ImmersiveFoodModModItems.GRILLED_EEL_WITH_SOYA_SAUCE_AND_HONEY.get() || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == Blocks.AIR.asItem())) {
 			// "arrow" tracks crafting progress; the recipe completes when it reaches 13
 			if (!world.isClientSide()) {
 				// The counter is changed only on the server. On the client this branch is skipped
@@ -79,151 +78,151 @@ public class GrilledEelWithSoyaSauceAndHonneyCraftProcedure {
 					if (_entity instanceof Container _container) {
 						// The stack returned by getItem is shrunk in place, which removes one item
 						// from the slot.
-						_container.getItem((int) 0).shrink(1);
+						_container.getItem(0).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 1).shrink(1);
+						_container.getItem(1).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 2).shrink(1);
+						_container.getItem(2).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 3).shrink(1);
+						_container.getItem(3).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 4).shrink(1);
+						_container.getItem(4).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 5).shrink(1);
+						_container.getItem(5).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 6).shrink(1);
+						_container.getItem(6).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 7).shrink(1);
+						_container.getItem(7).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 8).shrink(1);
+						_container.getItem(8).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 9).shrink(1);
+						_container.getItem(9).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 10).shrink(1);
+						_container.getItem(10).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 11).shrink(1);
+						_container.getItem(11).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 12).shrink(1);
+						_container.getItem(12).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 13).shrink(1);
+						_container.getItem(13).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 14).shrink(1);
+						_container.getItem(14).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 15).shrink(1);
+						_container.getItem(15).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 16).shrink(1);
+						_container.getItem(16).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 17).shrink(1);
+						_container.getItem(17).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 18).shrink(1);
+						_container.getItem(18).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 19).shrink(1);
+						_container.getItem(19).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 20).shrink(1);
+						_container.getItem(20).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 21).shrink(1);
+						_container.getItem(21).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 22).shrink(1);
+						_container.getItem(22).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 23).shrink(1);
+						_container.getItem(23).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						_container.getItem((int) 24).shrink(1);
+						_container.getItem(24).shrink(1);
 					}
 				}
 				// Slot 25 is written last, after all the inputs have been consumed. Its count is
@@ -231,14 +230,14 @@ public class GrilledEelWithSoyaSauceAndHonneyCraftProcedure {
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						ItemStack _setstack = new ItemStack((ItemLike) ImmersiveFoodModModItems.GRILLED_EEL_WITH_SOYA_SAUCE_AND_HONEY.get()).copy();
+						ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.GRILLED_EEL_WITH_SOYA_SAUCE_AND_HONEY.get()).copy();
 						// The new count is the old output count plus one. For example, 5 becomes
 						// 6, and an empty slot (count 0) becomes 1. The pattern check keeps the
 						// old count at 63 or below, so the result is at most 64.
-						_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (25)).getCount() + 1));
+						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() + 1);
 						// This replaces the whole output stack rather than growing it. Any data on
 						// the previous output stack is not carried over.
-						_container.setItem((int) 25, _setstack);
+						_container.setItem(25, _setstack);
 					}
 				}
 			}

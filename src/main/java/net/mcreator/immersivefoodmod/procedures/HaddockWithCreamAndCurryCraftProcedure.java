@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -31,12 +30,12 @@ public class HaddockWithCreamAndCurryCraftProcedure {
 		// output and must be empty or hold fewer than 64 of this dish. Every slot is read through
 		// the item capability, so if the block exposes no handler, each slot reads as empty and
 		// the recipe never matches.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (25)).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem() == ImmersiveFoodModModItems.SOUR_CREAM.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).copy().getItem() == ImmersiveFoodModModItems.LEMON.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3)).copy().getItem() == ImmersiveFoodModModItems.SOUR_CREAM.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4)).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (5)).copy().getItem() == ImmersiveFoodModModItems.BUTTER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (6)).copy().getItem() == ImmersiveFoodModModItems.CURRY_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (7)).copy().getItem() == ImmersiveFoodModModItems.TOMATO.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (8)).copy().getItem() == ImmersiveFoodModModItems.CURRY_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (9)).copy().getItem() == ImmersiveFoodModModItems.FISH_STOCK_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (10)).copy().getItem() == ImmersiveFoodModModItems.WHITE_WINE_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (11)).copy().getItem() == ImmersiveFoodModModItems.SHALLOT.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (12)).copy().getItem() == ImmersiveFoodModModItems.TOMATO.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (13)).copy().getItem() == ImmersiveFoodModModItems.SHALLOT.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (14)).copy().getItem() == ImmersiveFoodModModItems.WHITE_WINE_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (15)).copy().getItem() == ImmersiveFoodModModItems.SALT_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (16)).copy().getItem() == ImmersiveFoodModModItems.COOKED_HADDOCK.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (17)).copy().getItem() == ImmersiveFoodModModItems.COOKED_HADDOCK.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (18)).copy().getItem() == ImmersiveFoodModModItems.COOKED_HADDOCK.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (19)).copy().getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (20)).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (21)).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (22)).copy().getItem() == Items.BOWL && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (23)).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (24)).copy().getItem() == Blocks.AIR.asItem() && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (25)).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (25)).copy().getItem() == ImmersiveFoodModModItems.HADDOCK_WITH_CREAM_AND_CURRY.get())
-				|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (25)).copy().getItem() == Blocks.AIR.asItem()))) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ImmersiveFoodModModItems.SOUR_CREAM.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ImmersiveFoodModModItems.LEMON.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ImmersiveFoodModModItems.SOUR_CREAM.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ImmersiveFoodModModItems.BUTTER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ImmersiveFoodModModItems.CURRY_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ImmersiveFoodModModItems.TOMATO.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == ImmersiveFoodModModItems.CURRY_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == ImmersiveFoodModModItems.FISH_STOCK_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == ImmersiveFoodModModItems.WHITE_WINE_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy().getItem() == ImmersiveFoodModModItems.SHALLOT.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy().getItem() == ImmersiveFoodModModItems.TOMATO.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy().getItem() == ImmersiveFoodModModItems.SHALLOT.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == ImmersiveFoodModModItems.WHITE_WINE_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == ImmersiveFoodModModItems.SALT_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == ImmersiveFoodModModItems.COOKED_HADDOCK.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem() == ImmersiveFoodModModItems.COOKED_HADDOCK.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() == ImmersiveFoodModModItems.COOKED_HADDOCK.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19).copy().getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22).copy().getItem() == Items.BOWL && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24).copy().getItem() == Blocks.AIR.asItem() && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == ImmersiveFoodModModItems.HADDOCK_WITH_CREAM_AND_CURRY.get())
+				|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == Blocks.AIR.asItem()))) {
 			// The counter is written only on the server. A client call falls through to the check
 			// at 41 and reads whatever value has been synced to it.
 			if (!world.isClientSide()) {
@@ -67,127 +66,127 @@ public class HaddockWithCreamAndCurryCraftProcedure {
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (0)).shrink(1);
+						_container.getItem(0).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (1)).shrink(1);
+						_container.getItem(1).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (2)).shrink(1);
+						_container.getItem(2).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (3)).shrink(1);
+						_container.getItem(3).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (4)).shrink(1);
+						_container.getItem(4).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (5)).shrink(1);
+						_container.getItem(5).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (6)).shrink(1);
+						_container.getItem(6).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (7)).shrink(1);
+						_container.getItem(7).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (8)).shrink(1);
+						_container.getItem(8).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (9)).shrink(1);
+						_container.getItem(9).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (10)).shrink(1);
+						_container.getItem(10).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (11)).shrink(1);
+						_container.getItem(11).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (12)).shrink(1);
+						_container.getItem(12).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (13)).shrink(1);
+						_container.getItem(13).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (14)).shrink(1);
+						_container.getItem(14).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (15)).shrink(1);
+						_container.getItem(15).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (16)).shrink(1);
+						_container.getItem(16).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (17)).shrink(1);
+						_container.getItem(17).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (18)).shrink(1);
+						_container.getItem(18).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (19)).shrink(1);
+						_container.getItem(19).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (20)).shrink(1);
+						_container.getItem(20).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (21)).shrink(1);
+						_container.getItem(21).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (22)).shrink(1);
+						_container.getItem(22).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (23)).shrink(1);
+						_container.getItem(23).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container)
-						_container.getItem((int) (24)).shrink(1);
+						_container.getItem(24).shrink(1);
 				}
 				// The output count is read back from slot 25, so 0 becomes 1 and 63 becomes 64.
 				// The gate at 26 caps slot 25 below 64 before this runs. Writing a fresh stack
@@ -196,8 +195,8 @@ public class HaddockWithCreamAndCurryCraftProcedure {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
 						ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.HADDOCK_WITH_CREAM_AND_CURRY.get()).copy();
-						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (25)).getCount() + 1);
-						_container.setItem((int) (25), _setstack);
+						_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() + 1);
+						_container.setItem(25, _setstack);
 					}
 				}
 			}

@@ -40,7 +40,7 @@ public class LevelPassedProcedure {
 				// Marking dirty after all four fields are set sends them to clients in one sync.
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index27 = 0; index27 < (int) (1); index27++) {
+			for (int index27 = 0; index27 < 1; index27++) {
 				// Drops are spawned only on the server. The counters above still change on a
 				// client-side world.
 				if (world instanceof ServerLevel _level) {
@@ -73,7 +73,7 @@ public class LevelPassedProcedure {
 				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index28 = 0; index28 < (int) (2); index28++) {
+			for (int index28 = 0; index28 < 2; index28++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -101,7 +101,7 @@ public class LevelPassedProcedure {
 				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index29 = 0; index29 < (int) (3); index29++) {
+			for (int index29 = 0; index29 < 3; index29++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -129,7 +129,7 @@ public class LevelPassedProcedure {
 				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index30 = 0; index30 < (int) (4); index30++) {
+			for (int index30 = 0; index30 < 4; index30++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -157,7 +157,7 @@ public class LevelPassedProcedure {
 				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index31 = 0; index31 < (int) (5); index31++) {
+			for (int index31 = 0; index31 < 5; index31++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -185,7 +185,7 @@ public class LevelPassedProcedure {
 				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index32 = 0; index32 < (int) (6); index32++) {
+			for (int index32 = 0; index32 < 6; index32++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -213,7 +213,7 @@ public class LevelPassedProcedure {
 				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index33 = 0; index33 < (int) (7); index33++) {
+			for (int index33 = 0; index33 < 7; index33++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -241,7 +241,7 @@ public class LevelPassedProcedure {
 				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index34 = 0; index34 < (int) (8); index34++) {
+			for (int index34 = 0; index34 < 8; index34++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -269,7 +269,7 @@ public class LevelPassedProcedure {
 				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index35 = 0; index35 < (int) (9); index35++) {
+			for (int index35 = 0; index35 < 9; index35++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -304,7 +304,7 @@ public class LevelPassedProcedure {
 				ImmersiveFoodModModVariables.MapVariables.get(world).numDiamond = _setval;
 				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			}
-			for (int index36 = 0; index36 < (int) (10); index36++) {
+			for (int index36 = 0; index36 < 10; index36++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -312,7 +312,7 @@ public class LevelPassedProcedure {
 				}
 			}
 			// The diamonds spawn at the same spot and with the same pickup delay as the rubies.
-			for (int index37 = 0; index37 < (int) (5); index37++) {
+			for (int index37 = 0; index37 < 5; index37++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.DIAMOND));
 					entityToSpawn.setPickUpDelay(10);

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -91,127 +90,127 @@ public class WhiteWineAndHerbsEelCraftProcedure {
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(0).shrink((int) 1);
+						_container.getItem(0).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(1).shrink((int) 1);
+						_container.getItem(1).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(2).shrink((int) 1);
+						_container.getItem(2).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(3).shrink((int) 1);
+						_container.getItem(3).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(4).shrink((int) 1);
+						_container.getItem(4).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(5).shrink((int) 1);
+						_container.getItem(5).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(6).shrink((int) 1);
+						_container.getItem(6).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(7).shrink((int) 1);
+						_container.getItem(7).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(8).shrink((int) 1);
+						_container.getItem(8).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(9).shrink((int) 1);
+						_container.getItem(9).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(10).shrink((int) 1);
+						_container.getItem(10).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(11).shrink((int) 1);
+						_container.getItem(11).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(12).shrink((int) 1);
+						_container.getItem(12).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(13).shrink((int) 1);
+						_container.getItem(13).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(14).shrink((int) 1);
+						_container.getItem(14).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(15).shrink((int) 1);
+						_container.getItem(15).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(16).shrink((int) 1);
+						_container.getItem(16).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(17).shrink((int) 1);
+						_container.getItem(17).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(18).shrink((int) 1);
+						_container.getItem(18).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(19).shrink((int) 1);
+						_container.getItem(19).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(20).shrink((int) 1);
+						_container.getItem(20).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(21).shrink((int) 1);
+						_container.getItem(21).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(22).shrink((int) 1);
+						_container.getItem(22).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(23).shrink((int) 1);
+						_container.getItem(23).shrink(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container)
-						_container.getItem(24).shrink((int) 1);
+						_container.getItem(24).shrink(1);
 				}
 				// The output stack is replaced with a new one whose count is one more than the
 				// count read back through the capability. Example: 5 eels in slot 25 become 6, and
@@ -219,9 +218,9 @@ public class WhiteWineAndHerbsEelCraftProcedure {
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container) {
-						ItemStack _setstack = new ItemStack((ItemLike) ImmersiveFoodModModItems.WHITE_WINE_AND_HERBS_EEL.get()).copy();
+						ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.WHITE_WINE_AND_HERBS_EEL.get()).copy();
 						_setstack.setCount(
-								(int) (1 + itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount()));
+								1 + itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount());
 						_container.setItem(25, _setstack);
 					}
 				}
