@@ -19,7 +19,6 @@ public class DogCockleAndLemonRizottoItem extends Item {
 		// Runs the procedure only when use is released early; finishing eating goes through a
 		// different path and does not trigger it.
 		DogCockleAndLemonRizottoOnPlayerStoppedUsingProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
-		boolean retval = super.releaseUsing(itemstack, world, entity, timeCharged);
-		return retval;
+		return super.releaseUsing(itemstack, world, entity, timeCharged);
 	}
 }

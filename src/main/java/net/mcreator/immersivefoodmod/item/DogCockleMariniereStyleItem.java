@@ -19,7 +19,6 @@ public class DogCockleMariniereStyleItem extends Item {
 		// Fires only on release before eating completes, with the entity's position; the
 		// superclass result is still returned unchanged.
 		DogCockleMariniereStyleOnPlayerStoppedUsingProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
-		boolean retval = super.releaseUsing(itemstack, world, entity, timeCharged);
-		return retval;
+		return super.releaseUsing(itemstack, world, entity, timeCharged);
 	}
 }

@@ -20,7 +20,6 @@ public class GrilledEelWithSoyaSauceAndHoneyItem extends Item {
 		// The procedure runs before the superclass call and only when use stops before the food is
 		// consumed; completed eating does not reach this method.
 		GrilledEelWithSoyaSauceAndHoneyOnPlayerStoppedUsingProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
-		boolean retval = super.releaseUsing(itemstack, world, entity, timeCharged);
-		return retval;
+		return super.releaseUsing(itemstack, world, entity, timeCharged);
 	}
 }

@@ -20,7 +20,6 @@ public class GrilledSeaCicadaWithLemonedButterItem extends Item {
 		// The procedure runs before the superclass call and only when use stops early; eating to
 		// completion skips this method.
 		GrilledSeaCicadaWithLemonedButterOnPlayerStoppedUsingProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
-		boolean retval = super.releaseUsing(itemstack, world, entity, timeCharged);
-		return retval;
+		return super.releaseUsing(itemstack, world, entity, timeCharged);
 	}
 }

@@ -20,7 +20,6 @@ public class MediteraneanStyleSeaCicadaLinguineItem extends Item {
 		// Triggered on early release only, at the user's coordinates; the superclass result is
 		// passed through unchanged.
 		MediteraneanStyleSeaCicadaLinguineOnPlayerStoppedUsingProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
-		boolean retval = super.releaseUsing(itemstack, world, entity, timeCharged);
-		return retval;
+		return super.releaseUsing(itemstack, world, entity, timeCharged);
 	}
 }

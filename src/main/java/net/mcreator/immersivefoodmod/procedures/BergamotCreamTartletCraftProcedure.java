@@ -32,62 +32,62 @@ public class BergamotCreamTartletCraftProcedure {
 		// holding tartlets. Any other item in slot 25 blocks crafting, so a finished tartlet never
 		// replaces a different item.
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64)
-				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.AIR.asItem())
-						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Items.EGG)
-								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Items.EGG)
-										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.EGG)
-												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.AIR.asItem())
-														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ImmersiveFoodModModItems.BUTTER.get())
-																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == Items.SUGAR)
-																		&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Items.SUGAR)
-																				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == Items.SUGAR)
-																						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == ImmersiveFoodModModItems.FLOOR.get())
-																								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy()
+				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == Blocks.AIR.asItem())
+						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == Items.EGG)
+								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == Items.EGG)
+										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.EGG)
+												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Blocks.AIR.asItem())
+														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == ImmersiveFoodModModItems.BUTTER.get())
+																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == Items.SUGAR)
+																		&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == Items.SUGAR)
+																				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).getItem() == Items.SUGAR)
+																						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).getItem() == ImmersiveFoodModModItems.FLOOR.get())
+																								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10)
 																										.getItem() == ImmersiveFoodModModItems.BUTTER.get())
-																										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy()
+																										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11)
 																												.getItem() == ImmersiveFoodModModItems.BERGAMOT.get())
-																												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy()
+																												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12)
 																														.getItem() == ImmersiveFoodModModItems.BERGAMOT.get())
-																														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy()
+																														&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13)
 																																.getItem() == ImmersiveFoodModModItems.BERGAMOT
 																																		.get())
-																																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy()
+																																&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14)
 																																		.getItem() == ImmersiveFoodModModItems.FLOOR
 																																				.get())
 																																		&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15)
-																																				.copy()
+																																				
 																																				.getItem() == ImmersiveFoodModModItems.FLOOR
 																																						.get())
 																																				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16)
-																																						.copy()
+																																						
 																																						.getItem() == ImmersiveFoodModModItems.BUTTER
 																																								.get())
 																																						&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17)
-																																								.copy()
+																																								
 																																								.getItem() == Items.EGG)
 																																								&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18)
-																																										.copy()
+																																										
 																																										.getItem() == Items.SUGAR)
 																																										&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19)
-																																												.copy()
+																																												
 																																												.getItem() == ImmersiveFoodModModItems.FLOOR
 																																														.get())
 																																												&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z),
-																																														20).copy()
+																																														20)
 																																														.getItem() == Blocks.AIR.asItem())
 																																														&& ((itemFromBlockInventory(world,
-																																																BlockPos.containing(x, y, z), 21).copy()
+																																																BlockPos.containing(x, y, z), 21)
 																																																.getItem() == Blocks.AIR.asItem())
 																																																&& ((itemFromBlockInventory(world,
-																																																		BlockPos.containing(x, y, z), 22).copy()
+																																																		BlockPos.containing(x, y, z), 22)
 																																																		.getItem() == Items.BOWL)
 																																																		&& ((itemFromBlockInventory(world,
 																																																				BlockPos.containing(x, y, z), 23)
-																																																				.copy()
+																																																				
 																																																				.getItem() == Blocks.AIR.asItem())
 																																																				&& ((itemFromBlockInventory(world,
 																																																						BlockPos.containing(x, y, z), 24)
-																																																						.copy()
+																																																						
 																																																						.getItem() == Blocks.AIR.asItem())
 																																																						&& (((itemFromBlockInventory(world,
 																																																								BlockPos.containing(x, y, z),
@@ -96,13 +96,13 @@ public class BergamotCreamTartletCraftProcedure {
 																																																								&& itemFromBlockInventory(world,
 																																																										BlockPos.containing(x, y, z),
 																																																										25)
-																																																										.copy()
+																																																										
 																																																										.getItem() == ImmersiveFoodModModItems.BERGAMOT_CREAM_TARTLET
 																																																												.get())
 																																																								|| itemFromBlockInventory(world,
 																																																										BlockPos.containing(x, y, z),
 																																																										25)
-																																																										.copy()
+																																																										
 																																																										.getItem() == Blocks.AIR
 																																																												.asItem()))))))))))))))))))))))))))) {
 			{
@@ -322,7 +322,7 @@ public class BergamotCreamTartletCraftProcedure {
 					if (world instanceof ServerLevel _level) {
 						BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 						if (_ent instanceof Container _container) {
-							ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.BERGAMOT_CREAM_TARTLET.get()).copy();
+							ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.BERGAMOT_CREAM_TARTLET.get());
 							// Slot 25 is read through the item capability here, while the write
 							// below goes through Container. Both must refer to the same slot
 							// numbering for the count to carry over.

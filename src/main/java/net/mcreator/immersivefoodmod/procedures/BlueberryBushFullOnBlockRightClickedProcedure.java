@@ -21,7 +21,7 @@ public class BlueberryBushFullOnBlockRightClickedProcedure {
 		// the entity is not a player.
 		world.setBlock(BlockPos.containing(x, y, z), ImmersiveFoodModModBlocks.BLUEBERRY_BUSH.get().defaultBlockState(), 3);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.BLUEBERRY.get()).copy();
+			ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.BLUEBERRY.get());
 			_setstack.setCount(2);
 			// placeItemBackInInventory is used here so that berries which do not fit in the
 			// inventory are not silently lost.

@@ -27,34 +27,34 @@ public class ChickenCurryAndPineappleCraftProcedure {
 		// 24 must be empty. Slot 25 is the output: it must be empty, or hold this dish with at
 		// most 63 items.
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25)).getCount() < 64
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).copy().getItem() == ImmersiveFoodModModItems.ONION.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)).copy().getItem() == ImmersiveFoodModModItems.CURRY_POWDER.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).copy().getItem() == ImmersiveFoodModModItems.ONION.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5)).copy().getItem() == Items.HONEY_BOTTLE
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6)).copy().getItem() == ImmersiveFoodModModItems.RED_SWEET_PEPPER.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7)).copy().getItem() == ImmersiveFoodModModItems.GARLIC.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8)).copy().getItem() == ImmersiveFoodModModItems.RED_SWEET_PEPPER.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9)).copy().getItem() == Items.HONEY_BOTTLE
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10)).copy().getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11)).copy().getItem() == Items.COOKED_CHICKEN
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12)).copy().getItem() == ImmersiveFoodModModItems.PINEAPPLE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13)).copy().getItem() == Items.COOKED_CHICKEN
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14)).copy().getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15)).copy().getItem() == ImmersiveFoodModModItems.COCO_MILK_BOTTLE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16)).copy().getItem() == ImmersiveFoodModModItems.PINEAPPLE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17)).copy().getItem() == ImmersiveFoodModModItems.RICE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18)).copy().getItem() == ImmersiveFoodModModItems.PINEAPPLE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19)).copy().getItem() == ImmersiveFoodModModItems.COCO_MILK_BOTTLE.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20)).copy().getItem() == Blocks.AIR.asItem()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21)).copy().getItem() == Blocks.AIR.asItem()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22)).copy().getItem() == Items.BOWL
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23)).copy().getItem() == Blocks.AIR.asItem()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24)).copy().getItem() == Blocks.AIR.asItem()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).getItem() == ImmersiveFoodModModItems.ONION.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)).getItem() == ImmersiveFoodModModItems.CURRY_POWDER.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).getItem() == ImmersiveFoodModModItems.ONION.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5)).getItem() == Items.HONEY_BOTTLE
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6)).getItem() == ImmersiveFoodModModItems.RED_SWEET_PEPPER.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7)).getItem() == ImmersiveFoodModModItems.GARLIC.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8)).getItem() == ImmersiveFoodModModItems.RED_SWEET_PEPPER.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9)).getItem() == Items.HONEY_BOTTLE
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10)).getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11)).getItem() == Items.COOKED_CHICKEN
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12)).getItem() == ImmersiveFoodModModItems.PINEAPPLE.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13)).getItem() == Items.COOKED_CHICKEN
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14)).getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15)).getItem() == ImmersiveFoodModModItems.COCO_MILK_BOTTLE.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16)).getItem() == ImmersiveFoodModModItems.PINEAPPLE.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17)).getItem() == ImmersiveFoodModModItems.RICE.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18)).getItem() == ImmersiveFoodModModItems.PINEAPPLE.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19)).getItem() == ImmersiveFoodModModItems.COCO_MILK_BOTTLE.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20)).getItem() == Blocks.AIR.asItem()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21)).getItem() == Blocks.AIR.asItem()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22)).getItem() == Items.BOWL
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23)).getItem() == Blocks.AIR.asItem()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24)).getItem() == Blocks.AIR.asItem()
 				&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25)).getCount() <= 63
-						&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25)).copy().getItem() == ImmersiveFoodModModItems.CHICKEN_CURRY_AND_PINEAPPLE.get()
-						|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25)).copy().getItem() == Blocks.AIR.asItem())) {
+						&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25)).getItem() == ImmersiveFoodModModItems.CHICKEN_CURRY_AND_PINEAPPLE.get()
+						|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25)).getItem() == Blocks.AIR.asItem())) {
 			{
 				// The progress counter changes only on the server. Clients get the new value
 				// through the block update below.
@@ -95,176 +95,151 @@ public class ChickenCurryAndPineappleCraftProcedure {
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(0).shrink(_sz);
+						_container.getItem(0).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(1).shrink(_sz);
+						_container.getItem(1).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(2).shrink(_sz);
+						_container.getItem(2).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(3).shrink(_sz);
+						_container.getItem(3).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(4).shrink(_sz);
+						_container.getItem(4).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(5).shrink(_sz);
+						_container.getItem(5).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(6).shrink(_sz);
+						_container.getItem(6).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(7).shrink(_sz);
+						_container.getItem(7).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(8).shrink(_sz);
+						_container.getItem(8).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(9).shrink(_sz);
+						_container.getItem(9).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(10).shrink(_sz);
+						_container.getItem(10).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(11).shrink(_sz);
+						_container.getItem(11).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(12).shrink(_sz);
+						_container.getItem(12).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(13).shrink(_sz);
+						_container.getItem(13).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(14).shrink(_sz);
+						_container.getItem(14).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(15).shrink(_sz);
+						_container.getItem(15).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(16).shrink(_sz);
+						_container.getItem(16).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(17).shrink(_sz);
+						_container.getItem(17).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(18).shrink(_sz);
+						_container.getItem(18).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(19).shrink(_sz);
+						_container.getItem(19).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(20).shrink(_sz);
+						_container.getItem(20).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(21).shrink(_sz);
+						_container.getItem(21).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(22).shrink(_sz);
+						_container.getItem(22).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(23).shrink(_sz);
+						_container.getItem(23).shrink(1);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						int _sz = 1;
-						_container.getItem(24).shrink(_sz);
+						_container.getItem(24).shrink(1);
 					}
 				}
 				// The output is rebuilt instead of grown in place, so an empty slot 25 works too.
@@ -272,7 +247,7 @@ public class ChickenCurryAndPineappleCraftProcedure {
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_ent instanceof Container _container) {
-						ItemStack _setstack = (new ItemStack((ImmersiveFoodModModItems.CHICKEN_CURRY_AND_PINEAPPLE.get()))).copy();
+						ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.CHICKEN_CURRY_AND_PINEAPPLE.get());
 						_setstack.setCount((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25)).getCount() + 1);
 						_container.setItem(25, _setstack);
 					}
@@ -299,9 +274,8 @@ public class ChickenCurryAndPineappleCraftProcedure {
 	 */
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {
 		BlockEntity blockEntity = world.getBlockEntity(pos);
-		double _retval = -1;
 		if (blockEntity != null)
 			return blockEntity.getPersistentData().getDoubleOr(tag, 0);
-		return _retval;
+		return -1;
 	}
 }

@@ -35,11 +35,11 @@ public final class CookerRecipeProcedure {
 		// Slot 25 is the output: below 64, and either empty or already holding this dish, so a
 		// finished dish never replaces a different item
 		ItemStack _out = itemFromBlockInventory(world, _bp, 25);
-		if (!(_out.getCount() < 64 && (_out.getCount() <= 63 && _out.copy().getItem() == dish.asItem() || _out.copy().getItem() == Blocks.AIR.asItem())))
+		if (!(_out.getCount() < 64 && (_out.getCount() <= 63 && _out.getItem() == dish.asItem() || _out.getItem() == Blocks.AIR.asItem())))
 			return;
 		// Slots 0-24 must hold the exact layout; only the item is compared, not the stack size
 		for (int _slot = 0; _slot < 25; _slot++) {
-			if (itemFromBlockInventory(world, _bp, _slot).copy().getItem() != layout[_slot].asItem())
+			if (itemFromBlockInventory(world, _bp, _slot).getItem() != layout[_slot].asItem())
 				return;
 		}
 		// Advance the progress counter stored on the block entity, on the server only

@@ -29,19 +29,19 @@ public class GrilledEelWithSoyaSauceAndHonneyCraftProcedure {
 		// reports. Slot 25 must be empty or hold fewer than 64 of the result, so adding one never
 		// passes a full stack. If the block has no item handler, every lookup returns an empty
 		// stack and the pattern cannot match.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == ImmersiveFoodModModItems.SALT_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy()
-				.getItem() == ImmersiveFoodModModItems.TORREFIED_SESAM_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ImmersiveFoodModModItems.GARLIC.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy()
-				.getItem() == ImmersiveFoodModModItems.TORREFIED_SESAM_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()
-				.getItem() == ImmersiveFoodModModItems.SPRING_ONION.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ImmersiveFoodModModItems.SESAM_OIL_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7)
-				.copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == ImmersiveFoodModModItems.RICE_VINEGAR_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9)
-				.copy().getItem() == ImmersiveFoodModModItems.SPRING_ONION.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE
-				.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy().getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE
-				.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16)
-						.copy().getItem() == Items.HONEY_BOTTLE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() == Items.HONEY_BOTTLE
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21)
-						.copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22).copy().getItem() == Items.BOWL && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24).copy().getItem() == Blocks.AIR.asItem() && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == ImmersiveFoodModModItems.GRILLED_EEL_WITH_SOYA_SAUCE_AND_HONEY.get() || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == Blocks.AIR.asItem())) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == ImmersiveFoodModModItems.SALT_POWDER.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)
+				.getItem() == ImmersiveFoodModModItems.TORREFIED_SESAM_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ImmersiveFoodModModItems.GARLIC.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)
+				.getItem() == ImmersiveFoodModModItems.TORREFIED_SESAM_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5)
+				.getItem() == ImmersiveFoodModModItems.SPRING_ONION.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ImmersiveFoodModModItems.SESAM_OIL_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7)
+				.getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).getItem() == ImmersiveFoodModModItems.RICE_VINEGAR_BOTTLE.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9)
+				.getItem() == ImmersiveFoodModModItems.SPRING_ONION.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE
+				.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).getItem() == ImmersiveFoodModModItems.COOKED_EEL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).getItem() == ImmersiveFoodModModItems.SOYA_SAUCE_BOTTLE
+				.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16)
+						.getItem() == Items.HONEY_BOTTLE && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getItem() == ImmersiveFoodModModItems.COOKED_EEL.get() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getItem() == Items.HONEY_BOTTLE
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19).getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21)
+						.getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22).getItem() == Items.BOWL && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24).getItem() == Blocks.AIR.asItem() && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getItem() == ImmersiveFoodModModItems.GRILLED_EEL_WITH_SOYA_SAUCE_AND_HONEY.get() || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getItem() == Blocks.AIR.asItem())) {
 			// "arrow" tracks crafting progress; the recipe completes when it reaches 13
 			if (!world.isClientSide()) {
 				// The counter is changed only on the server. On the client this branch is skipped
@@ -230,7 +230,7 @@ public class GrilledEelWithSoyaSauceAndHonneyCraftProcedure {
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _entity = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_entity instanceof Container _container) {
-						ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.GRILLED_EEL_WITH_SOYA_SAUCE_AND_HONEY.get()).copy();
+						ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.GRILLED_EEL_WITH_SOYA_SAUCE_AND_HONEY.get());
 						// The new count is the old output count plus one. For example, 5 becomes
 						// 6, and an empty slot (count 0) becomes 1. The pattern check keeps the
 						// old count at 63 or below, so the result is at most 64.

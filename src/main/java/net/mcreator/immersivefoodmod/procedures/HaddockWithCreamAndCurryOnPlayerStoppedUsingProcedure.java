@@ -10,12 +10,9 @@ public class HaddockWithCreamAndCurryOnPlayerStoppedUsingProcedure {
 	 * LevelPassedProcedure handle any level-up.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 190;
-			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			// Marks the map variables dirty so the new total is synced.
-			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 190;
+		// Marks the map variables dirty so the new total is synced.
+		ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 		LevelPassedProcedure.execute(world, x, y, z);
 	}
 }

@@ -10,11 +10,8 @@ public class IceCubeItemIsCraftedsmeltedProcedure {
 	 * added so that this gain counts.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 10;
-			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 10;
+		ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 		LevelPassedProcedure.execute(world, x, y, z);
 	}
 }

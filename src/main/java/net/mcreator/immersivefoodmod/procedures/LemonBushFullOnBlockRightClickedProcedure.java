@@ -18,7 +18,7 @@ public class LemonBushFullOnBlockRightClickedProcedure {
 		world.setBlock(BlockPos.containing(x, y, z), ImmersiveFoodModModBlocks.LEMON_BUSH.get().defaultBlockState(), 3);
 		// Only players receive the two lemons. Other entities just reset the bush.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.LEMON.get()).copy();
+			ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.LEMON.get());
 			_setstack.setCount(2);
 			_player.getInventory().placeItemBackInInventory(_setstack);
 		}

@@ -22,24 +22,12 @@ public class LevelPassedProcedure {
 		// Level 0 to 1 drops one ruby.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 0
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-				// Marking dirty after all four fields are set sends them to clients in one sync.
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			// Marking dirty after all four fields are set sends them to clients in one sync.
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index27 = 0; index27 < 1; index27++) {
 				// Drops are spawned only on the server. The counters above still change on a
 				// client-side world.
@@ -56,23 +44,11 @@ public class LevelPassedProcedure {
 		// count equals its level before promotion plus one.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 1
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index28 = 0; index28 < 2; index28++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
@@ -84,23 +60,11 @@ public class LevelPassedProcedure {
 		// Level 2 to 3 drops three rubies.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 2
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index29 = 0; index29 < 3; index29++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
@@ -112,23 +76,11 @@ public class LevelPassedProcedure {
 		// Level 3 to 4 drops four rubies.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 3
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index30 = 0; index30 < 4; index30++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
@@ -140,23 +92,11 @@ public class LevelPassedProcedure {
 		// Level 4 to 5 drops five rubies.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 4
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index31 = 0; index31 < 5; index31++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
@@ -168,23 +108,11 @@ public class LevelPassedProcedure {
 		// Level 5 to 6 drops six rubies.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 5
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index32 = 0; index32 < 6; index32++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
@@ -196,23 +124,11 @@ public class LevelPassedProcedure {
 		// Level 6 to 7 drops seven rubies.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 6
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index33 = 0; index33 < 7; index33++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
@@ -224,23 +140,11 @@ public class LevelPassedProcedure {
 		// Level 7 to 8 drops eight rubies.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 7
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index34 = 0; index34 < 8; index34++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
@@ -252,23 +156,11 @@ public class LevelPassedProcedure {
 		// Level 8 to 9 drops nine rubies.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 8
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index35 = 0; index35 < 9; index35++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
@@ -281,29 +173,14 @@ public class LevelPassedProcedure {
 		// alongside ten rubies. After it no further level block applies.
 		if (ImmersiveFoodModModVariables.MapVariables.get(world).levelJob == 9
 				&& ImmersiveFoodModModVariables.MapVariables.get(world).xpJob >= ImmersiveFoodModModVariables.MapVariables.get(world).xpRest) {
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = _setval;
-			}
-			{
-				double _setval = 0;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
-				ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = _setval;
-			}
-			{
-				// Not marked dirty here; the single markSyncDirty after the diamond update covers
-				// both changes.
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = _setval;
-			}
-			{
-				double _setval = ImmersiveFoodModModVariables.MapVariables.get(world).numDiamond + 5;
-				ImmersiveFoodModModVariables.MapVariables.get(world).numDiamond = _setval;
-				ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			}
+			ImmersiveFoodModModVariables.MapVariables.get(world).levelJob = ImmersiveFoodModModVariables.MapVariables.get(world).levelJob + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = 0;
+			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
+			// Not marked dirty here; the single markSyncDirty after the diamond update covers
+			// both changes.
+			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
+			ImmersiveFoodModModVariables.MapVariables.get(world).numDiamond = ImmersiveFoodModModVariables.MapVariables.get(world).numDiamond + 5;
+			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 			for (int index36 = 0; index36 < 10; index36++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));

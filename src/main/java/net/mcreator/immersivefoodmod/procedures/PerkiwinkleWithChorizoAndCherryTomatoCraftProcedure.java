@@ -26,32 +26,32 @@ public class PerkiwinkleWithChorizoAndCherryTomatoCraftProcedure {
             // count check below 64 is implied by the later 63 check whenever the output holds the
             // dish.
             if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy()).getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy()).getItem() == ImmersiveFoodModModItems.CHERRY_TOMATO.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy()).getItem() == ImmersiveFoodModModItems.PARLEY_LEAVE.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy()).getItem() == ImmersiveFoodModModItems.CHERRY_TOMATO.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy()).getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ImmersiveFoodModModItems.GARLIC.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ImmersiveFoodModModItems.CHORIZO.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == ImmersiveFoodModModItems.CHORIZO.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy()).getItem() == ImmersiveFoodModModItems.CHORIZO.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy()).getItem() == ImmersiveFoodModModItems.SHALLOT.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy()).getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy()).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy()).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy()).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy()).getItem() == ImmersiveFoodModModItems.SALT_POWDER.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy()).getItem() == Blocks.AIR.asItem()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy()).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy()).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy()).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19).copy()).getItem() == Blocks.AIR.asItem()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy()).getItem() == Blocks.AIR.asItem()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21).copy()).getItem() == Blocks.AIR.asItem()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22).copy()).getItem() == Items.BOWL
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23).copy()).getItem() == Blocks.AIR.asItem()
-                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24).copy()).getItem() == Blocks.AIR.asItem()
-                    && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == ImmersiveFoodModModItems.PERIWINKLE_WITH_CHORIZO_AND_CHERRY_TOMATO.get() || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == Blocks.AIR.asItem()))))))))))))))))))))))))))) {
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0)).getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1)).getItem() == ImmersiveFoodModModItems.CHERRY_TOMATO.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2)).getItem() == ImmersiveFoodModModItems.PARLEY_LEAVE.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3)).getItem() == ImmersiveFoodModModItems.CHERRY_TOMATO.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4)).getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5)).getItem() == ImmersiveFoodModModItems.GARLIC.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6)).getItem() == ImmersiveFoodModModItems.CHORIZO.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7)).getItem() == ImmersiveFoodModModItems.CHORIZO.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8)).getItem() == ImmersiveFoodModModItems.CHORIZO.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9)).getItem() == ImmersiveFoodModModItems.SHALLOT.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10)).getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11)).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12)).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13)).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14)).getItem() == ImmersiveFoodModModItems.SALT_POWDER.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15)).getItem() == Blocks.AIR.asItem()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16)).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17)).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18)).getItem() == ImmersiveFoodModModItems.COOCKED_PERIWINKLE.get()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19)).getItem() == Blocks.AIR.asItem()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20)).getItem() == Blocks.AIR.asItem()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21)).getItem() == Blocks.AIR.asItem()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22)).getItem() == Items.BOWL
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23)).getItem() == Blocks.AIR.asItem()
+                    && ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24)).getItem() == Blocks.AIR.asItem()
+                    && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() <= 63 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getItem() == ImmersiveFoodModModItems.PERIWINKLE_WITH_CHORIZO_AND_CHERRY_TOMATO.get() || itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getItem() == Blocks.AIR.asItem()))))))))))))))))))))))))))) {
                 // "arrow" counts progress; the dish is produced once it reaches 13
                 if (!world.isClientSide()) {
                     // Each qualifying call adds 1 to the "arrow" value in the block entity's
@@ -247,7 +247,7 @@ public class PerkiwinkleWithChorizoAndCherryTomatoCraftProcedure {
                         {
                             BlockEntity _ent = _level.getBlockEntity(BlockPos.containing(x, y, z));
                             if (_ent instanceof Container container) {
-                                ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.PERIWINKLE_WITH_CHORIZO_AND_CHERRY_TOMATO.get()).copy();
+                                ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.PERIWINKLE_WITH_CHORIZO_AND_CHERRY_TOMATO.get());
                                 _setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() + 1);
                                 container.setItem(25, _setstack);
                             }

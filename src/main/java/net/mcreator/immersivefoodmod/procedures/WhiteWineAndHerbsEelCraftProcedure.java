@@ -29,34 +29,34 @@ public class WhiteWineAndHerbsEelCraftProcedure {
 		// The closing clause then narrows it: a matching stack may hold at most 63 so the added
 		// item fits in 64. Any other item in slot 25 fails the recipe.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() < 64
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == ImmersiveFoodModModItems.THYME_SPRIG.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == ImmersiveFoodModModItems.STRAND_CHIVE.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == ImmersiveFoodModModItems.PARLEY_LEAVE.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ImmersiveFoodModModItems.SALT_POWDER.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == ImmersiveFoodModModItems.ONION.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).copy().getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).copy().getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).copy().getItem() == ImmersiveFoodModModItems.GARLIC.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).copy().getItem() == ImmersiveFoodModModItems.GARLIC.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).copy().getItem() == ImmersiveFoodModModItems.WHITE_WINE_BOTTLE.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).copy().getItem() == ImmersiveFoodModModItems.SOUR_CREAM.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).copy().getItem() == ImmersiveFoodModModItems.COOKED_EEL.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19).copy().getItem() == ImmersiveFoodModModItems.BUTTER.get()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22).copy().getItem() == Items.BOWL
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23).copy().getItem() == Blocks.AIR.asItem()
-				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24).copy().getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == ImmersiveFoodModModItems.THYME_SPRIG.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getItem() == ImmersiveFoodModModItems.STRAND_CHIVE.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == ImmersiveFoodModModItems.PARLEY_LEAVE.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getItem() == ImmersiveFoodModModItems.SALT_POWDER.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).getItem() == ImmersiveFoodModModItems.ONION.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 8).getItem() == ImmersiveFoodModModItems.BLACK_PEPPER_SEED.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 9).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 10).getItem() == ImmersiveFoodModModItems.OLIVE_OIL.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 11).getItem() == ImmersiveFoodModModItems.GARLIC.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 12).getItem() == ImmersiveFoodModModItems.COOKED_EEL.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 13).getItem() == ImmersiveFoodModModItems.GARLIC.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 14).getItem() == ImmersiveFoodModModItems.WHITE_WINE_BOTTLE.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 15).getItem() == ImmersiveFoodModModItems.SOUR_CREAM.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 16).getItem() == ImmersiveFoodModModItems.COOKED_EEL.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 17).getItem() == ImmersiveFoodModModItems.COOKED_EEL.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 18).getItem() == ImmersiveFoodModModItems.COOKED_EEL.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 19).getItem() == ImmersiveFoodModModItems.BUTTER.get()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 20).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 21).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 22).getItem() == Items.BOWL
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 23).getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 24).getItem() == Blocks.AIR.asItem()
 				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount() <= 63
-						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == ImmersiveFoodModModItems.WHITE_WINE_AND_HERBS_EEL.get()
-						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).copy().getItem() == Blocks.AIR.asItem())) {
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getItem() == ImmersiveFoodModModItems.WHITE_WINE_AND_HERBS_EEL.get()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getItem() == Blocks.AIR.asItem())) {
 			// Progress is stored as a double under "arrow" in the block entity's persistent data.
 			// The block update with flag 3 pushes the change to clients, which can then draw
 			// progress from it.
@@ -218,7 +218,7 @@ public class WhiteWineAndHerbsEelCraftProcedure {
 				if (world instanceof ServerLevel _level) {
 					BlockEntity _bEnt = _level.getBlockEntity(BlockPos.containing(x, y, z));
 					if (_bEnt instanceof Container _container) {
-						ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.WHITE_WINE_AND_HERBS_EEL.get()).copy();
+						ItemStack _setstack = new ItemStack(ImmersiveFoodModModItems.WHITE_WINE_AND_HERBS_EEL.get());
 						_setstack.setCount(
 								1 + itemFromBlockInventory(world, BlockPos.containing(x, y, z), 25).getCount());
 						_container.setItem(25, _setstack);

@@ -9,12 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class WhiteWineAndHerbsEelOnPlayerStoppedUsingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			double _setval = (ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 170);
-			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			// The value is marked for sync so clients see the new experience total.
-			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 170;
+		// The value is marked for sync so clients see the new experience total.
+		ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 		LevelPassedProcedure.execute(world, x, y, z);
 	}
 }

@@ -8,12 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class WhiteWineVinegarBottleItemIsCraftedsmeltedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			double _setval = (ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 10);
-			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			// Marking the data dirty makes the raised experience reach clients and be saved.
-			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 10;
+		// Marking the data dirty makes the raised experience reach clients and be saved.
+		ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 		LevelPassedProcedure.execute(world, x, y, z);
 	}
 }

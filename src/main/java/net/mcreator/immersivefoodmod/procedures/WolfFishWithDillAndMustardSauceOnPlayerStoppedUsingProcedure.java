@@ -8,12 +8,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class WolfFishWithDillAndMustardSauceOnPlayerStoppedUsingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			double _setval = (ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 130);
-			ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = _setval;
-			// Syncing before the level check spreads the updated total to clients.
-			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-		}
+		ImmersiveFoodModModVariables.MapVariables.get(world).xpJob = ImmersiveFoodModModVariables.MapVariables.get(world).xpJob + 130;
+		// Syncing before the level check spreads the updated total to clients.
+		ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
 		LevelPassedProcedure.execute(world, x, y, z);
 	}
 }
