@@ -11,13 +11,13 @@ public class Left10Procedure {
 	 * default.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean Left = false;
+		boolean left = false;
 		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) == 10) {
-			Left = true;
+			left = true;
 		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) != 10) {
-			Left = false;
+			left = false;
 		}
-		return Left;
+		return left;
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

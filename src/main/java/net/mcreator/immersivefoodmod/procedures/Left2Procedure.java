@@ -10,13 +10,13 @@ public class Left2Procedure {
 	 * missing block entity reads -1, and both give false. Only an exact double match counts.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean Left = false;
+		boolean left = false;
 		if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) == 2) {
-			Left = true;
+			left = true;
 		} else if ((getBlockNBTNumber(world, BlockPos.containing(x, y, z), "arrow")) != 2) {
-			Left = false;
+			left = false;
 		}
-		return Left;
+		return left;
 	}
 
 	private static double getBlockNBTNumber(LevelAccessor world, BlockPos pos, String tag) {

@@ -28,7 +28,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			// Marking dirty after all four fields are set sends them to clients in one sync.
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index27 = 0; index27 < 1; index27++) {
+			for (int index = 0; index < 1; index++) {
 				// Drops are spawned only on the server. The counters above still change on a
 				// client-side world.
 				if (world instanceof ServerLevel _level) {
@@ -49,7 +49,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index28 = 0; index28 < 2; index28++) {
+			for (int index = 0; index < 2; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -65,7 +65,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index29 = 0; index29 < 3; index29++) {
+			for (int index = 0; index < 3; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -81,7 +81,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index30 = 0; index30 < 4; index30++) {
+			for (int index = 0; index < 4; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -97,7 +97,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index31 = 0; index31 < 5; index31++) {
+			for (int index = 0; index < 5; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -113,7 +113,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index32 = 0; index32 < 6; index32++) {
+			for (int index = 0; index < 6; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -129,7 +129,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index33 = 0; index33 < 7; index33++) {
+			for (int index = 0; index < 7; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -145,7 +145,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index34 = 0; index34 < 8; index34++) {
+			for (int index = 0; index < 8; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -161,7 +161,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).xpRest = ImmersiveFoodModModVariables.MapVariables.get(world).xpRest + 500;
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index35 = 0; index35 < 9; index35++) {
+			for (int index = 0; index < 9; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -181,7 +181,7 @@ public class LevelPassedProcedure {
 			ImmersiveFoodModModVariables.MapVariables.get(world).numRuby = ImmersiveFoodModModVariables.MapVariables.get(world).numRuby + 1;
 			ImmersiveFoodModModVariables.MapVariables.get(world).numDiamond = ImmersiveFoodModModVariables.MapVariables.get(world).numDiamond + 5;
 			ImmersiveFoodModModVariables.MapVariables.get(world).markSyncDirty();
-			for (int index36 = 0; index36 < 10; index36++) {
+			for (int index = 0; index < 10; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImmersiveFoodModModItems.RUBY.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -189,7 +189,7 @@ public class LevelPassedProcedure {
 				}
 			}
 			// The diamonds spawn at the same spot and with the same pickup delay as the rubies.
-			for (int index37 = 0; index37 < 5; index37++) {
+			for (int index = 0; index < 5; index++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.DIAMOND));
 					entityToSpawn.setPickUpDelay(10);
