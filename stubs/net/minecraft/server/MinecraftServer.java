@@ -56,7 +56,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(overworld, null);
+		return new CommandSourceStack(overworld);
 	}
 
 	/**

@@ -2,18 +2,14 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private static final Direction[] BY_2D = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
 	private final EntityType<?> type;
 	private Level level;
 	private double x;
 	private double y;
 	private double z;
-	// Entities do not turn in the stand-in, so they all face where a yaw of 0 faces.
-	private final float yRot = 0;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -48,9 +44,5 @@ public abstract class Entity {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
-	}
-
-	public Direction getDirection() {
-		return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 }
